@@ -1,0 +1,31 @@
+package app.garden.ui;
+
+public final class ComposableCallWrapper implements O1.e_2 {
+  public final long color;
+  public final T.o_2 modifier;
+  public final float size;
+  public final float strokeWidth;
+  public final int changed;
+
+  public ComposableCallWrapper(
+      float size, long color, float strokeWidth, T.o_2 modifier, int changed) {
+    this.size = size;
+    this.color = color;
+    this.strokeWidth = strokeWidth;
+    this.modifier = modifier;
+    this.changed = changed;
+  }
+
+  @Override // O1.e_2
+  public final Object i(Object obj, Object obj2) {
+    // obj2 must be an Integer, or the cast throws. Its value is otherwise ignored.
+    H.s_2 composer = (H.s_2) obj;
+    ((Integer) obj2).getClass();
+    // The stored flags are always forwarded with bit 1 set.
+    int updatedChanged = H.d_2.W(this.changed | 1);
+    float f = this.strokeWidth;
+    T.o_2 modifier = this.modifier;
+    Effects.OutlinedEffect(this.size, this.color, f, modifier, composer, updatedChanged);
+    return B1.n_2.a;
+  }
+}

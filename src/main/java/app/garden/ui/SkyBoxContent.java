@@ -1,0 +1,93 @@
+package app.garden.ui;
+
+import java.util.List;
+
+import H.d1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import t0.a0_2;
+
+import app.bouquet3.Bouquet;
+import app.theme.MelrevelColors;
+import app.widgets.Widgets;
+
+/**
+ * Fills the box with the drawn sky. For the night-sky theme it also stacks NightStars on top.
+ */
+public final class SkyBoxContent implements O1.f_2 {
+
+    public final MelrevelColors colors;
+    public final List stars;
+    public final float width;
+    public final float height;
+    public final Bouquet bouquet;
+
+    public SkyBoxContent(MelrevelColors colors, List stars, float width, float height, Bouquet bouquet) {
+        this.colors = colors;
+        this.stars = stars;
+        this.width = width;
+        this.height = height;
+        this.bouquet = bouquet;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        q.p_2 boxWithConstraintsScope = (q.p_2) obj;
+        H.s_2 composer = (H.s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P1.h_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // When bits 1-2 are clear they are filled from composer.g: 4 if true, else 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // When the masked bits equal 18 and composer.A() is true, only composer.P() runs and
+        // nothing is drawn.
+        if ((intValue & 19) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            d1_2 localDensity = a0_2.f;
+            L0.b_2 density = (L0.b_2) composer.l(localDensity);
+            float maxWidth;
+            long constraints = boxWithConstraintsScope.b;
+            // An unbounded max width becomes positive infinity and flows into dp and max.
+            if (!L0.a_2.d(constraints)) {
+                maxWidth = Float.POSITIVE_INFINITY;
+            } else {
+                int constraintsMaxWidth = L0.a_2.h(constraints);
+                maxWidth = boxWithConstraintsScope.a.W(constraintsMaxWidth);
+            }
+            float dp = density.s0(maxWidth);
+            L0.b_2 density2 = (L0.b_2) composer.l(localDensity);
+            float maxHeight = boxWithConstraintsScope.a();
+            float dp2 = density2.s0(maxHeight);
+            float max = Math.max(dp, dp2);
+            // The draw block is stored in the composer. It is rebuilt only when one of the seven
+            // inputs reports a change or nothing is stored yet.
+            composer.U(-2103641744);
+            boolean changed = composer.g(bouquet)
+                    | composer.i(stars)
+                    | composer.d(dp)
+                    | composer.d(width)
+                    | composer.d(dp2)
+                    | composer.d(height)
+                    | composer.d(max);
+            Object next = composer.K();
+            if (changed || next == H.m_2.a) {
+                // Arguments land in SkyDrawWithContent as width=dp, height=width, offsetX=dp2,
+                // offsetY=height, fraction=max.
+                next = new SkyDrawWithContent(this.colors, stars, dp, width, dp2, height, max);
+                composer.e0(next);
+            }
+            O1.c_2 drawBlock = (O1.c_2) next;
+            composer.r(false);
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
+            q.m_2.a(androidx.compose.ui.draw.a_2.b(fillElement, drawBlock), composer, 0);
+            // bouquet and its theme must be non-null here.
+            if (P1.h_2.a(bouquet.theme.id, "night-sky")) {
+                Widgets.NightStars(fillElement, composer, 6);
+            }
+        }
+        return B1.n_2.a;
+    }
+}

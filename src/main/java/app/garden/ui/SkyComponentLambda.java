@@ -1,0 +1,60 @@
+package app.garden.ui;
+
+import app.bouquet.BouquetUi;
+import app.bouquet3.Bouquet;
+import app.screen.Screen;
+import app.screen.ScreenModel;
+import app.state.UiModel;
+import app.widgets.Widgets;
+
+/**
+ * kind 0 renders NightStars, 1 DrawingPanel, 2 Screen.Content, 3 ModelContent, and any other value
+ * BouquetView. content must fit the chosen branch or its cast throws.
+ */
+public final class SkyComponentLambda implements O1.e_2 {
+
+    public final int kind;
+    public final Object content;
+    public final int changed;
+
+    public SkyComponentLambda(Object content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        int kind = this.kind;
+        H.s_2 composer = (H.s_2) o;
+        Integer integer = (Integer) o2;
+        switch (kind) {
+            case 0:
+                integer.intValue();
+                // Bit 0 of changed is always set before it is passed on.
+                int i = H.d_2.W(changed | 1);
+                Widgets.NightStars((T.o_2) content, composer, i);
+                return B1.n_2.a;
+            case 1:
+                integer.intValue();
+                int i2 = H.d_2.W(changed | 1);
+                Widgets.DrawingPanel((v1.l_2) content, composer, i2);
+                return B1.n_2.a;
+            case 2:
+                integer.intValue();
+                int i3 = H.d_2.W(changed | 1);
+                Screen.Content((ScreenModel) content, composer, i3);
+                return B1.n_2.a;
+            case 3:
+                integer.intValue();
+                int i4 = H.d_2.W(changed | 1);
+                Widgets.ModelContent((UiModel) content, composer, i4);
+                return B1.n_2.a;
+            default:
+                integer.intValue();
+                int i5 = H.d_2.W(changed | 1);
+                BouquetUi.BouquetView((Bouquet) content, composer, i5);
+                return B1.n_2.a;
+        }
+    }
+}

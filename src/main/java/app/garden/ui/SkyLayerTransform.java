@@ -1,0 +1,37 @@
+package app.garden.ui;
+
+import bouquet.StemPlacement;
+
+public final class SkyLayerTransform implements O1.c_2 {
+
+    public final float alpha;
+    public final float scale;
+    public final float progress;
+    public final float rotation;
+    public final StemPlacement placement;
+
+    public SkyLayerTransform(float alpha, float scale, float progress, float rotation, StemPlacement placement) {
+        this.alpha = alpha;
+        this.scale = scale;
+        this.progress = progress;
+        this.rotation = rotation;
+        this.placement = placement;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a0.N_2 graphicsLayerScope = (a0.N_2) obj;
+        P1.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        graphicsLayerScope.e(alpha);
+        // Progress multiplies the scale: 1.2 at 0.5 gives 0.6, and progress 0 collapses the layer.
+        graphicsLayerScope.o(scale * progress);
+        float rotation = this.rotation;
+        // The same rotation value goes to both setters.
+        graphicsLayerScope.g(rotation);
+        graphicsLayerScope.h(rotation);
+        StemPlacement placement = this.placement;
+        // Pivot comes from the stem placement, not the layer centre.
+        graphicsLayerScope.k(a0.q_2.j(placement.pivotX, placement.pivotY));
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.garden.ui;
+
+import app.bouquet.BouquetUi;
+import app.bouquet3.Bouquet;
+
+/**
+ * Calls BouquetSky again with the captured arguments. Only changed is altered, with bit 0 set;
+ * flags passes unchanged.
+ */
+public final class SkyStarsLambda implements O1.e_2 {
+
+    public final Bouquet bouquet;
+    public final T.o_2 modifier;
+    public final float widthFraction;
+    public final float heightFraction;
+    public final int changed;
+    public final int flags;
+
+    public SkyStarsLambda(Bouquet bouquet, T.o_2 modifier, float widthFraction, float heightFraction, int changed, int flags) {
+        this.bouquet = bouquet;
+        this.modifier = modifier;
+        this.widthFraction = widthFraction;
+        this.heightFraction = heightFraction;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        H.s_2 composer = (H.s_2) o;
+        ((Integer) o2).intValue();
+        int i = H.d_2.W(changed | 1);
+        BouquetUi.BouquetSky(bouquet, modifier, widthFraction, heightFraction, composer, i, flags);
+        return B1.n_2.a;
+    }
+}

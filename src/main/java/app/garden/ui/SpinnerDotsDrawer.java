@@ -1,0 +1,64 @@
+package app.garden.ui;
+
+import java.util.List;
+
+public final class SpinnerDotsDrawer implements O1.c_2 {
+  public final B1.h_2[] dots;
+  public final float[] offsets;
+  public final float progress;
+  public final float[] alphas;
+  public final Z.c_2 center;
+
+  public SpinnerDotsDrawer(
+      B1.h_2[] dots, float progress, float[] offsets, Z.c_2 center, float[] alphas) {
+    this.dots = dots;
+    this.progress = progress;
+    this.offsets = offsets;
+    this.center = center;
+    this.alphas = alphas;
+  }
+
+  @Override // O1.c_2
+  public final Object k(Object obj) {
+    long position;
+    c0.d_2 drawScope = (c0.d_2) obj;
+    P1.h_2.e(drawScope, "$this$Canvas");
+    B1.h_2[] dots = this.dots;
+    float progress = this.progress;
+    float[] offsets = this.offsets;
+    Z.c_2 centerOffset = this.center;
+    float[] alphas = this.alphas;
+    // offsets and alphas need at least dots.length entries. Each dot's h and i must be Numbers.
+    int length = dots.length;
+    for (int i = 0; i < length; i++) {
+      // Each dot is active over a 0.55-wide stretch of progress that starts at its offset. It is
+      // skipped outside the open interval (0, 1).
+      float fraction = L0.i_2.y((progress - offsets[i]) / 0.55f, 0.0f, 1.0f);
+      if (!(fraction <= 0.0f) && !(fraction >= 1.0f)) {
+        float wave = (float) Math.sin(fraction * 3.1415927f);
+        // Dots are placed around the given center, or relative to the canvas size without one.
+        if (centerOffset != null) {
+          // h = 0.5 puts the dot exactly at the centre's x, and i = 0.32 at its y. Any spread is
+          // scaled to 26% of the width and 22% of the height.
+          float x = Z.c_2.d(centerOffset.a) + ((((Number) dots[i].h).floatValue() - 0.5f) * Z.f_2.d(drawScope.b()) * 0.26f);
+          long centerPosition = centerOffset.a;
+          position = L0.i_2.h(x, Z.c_2.e(centerPosition) + ((((Number) dots[i].i).floatValue() - 0.32f) * Z.f_2.b(drawScope.b()) * 0.22f));
+        } else {
+          position = L0.i_2.h(Z.f_2.d(drawScope.b()) * ((Number) dots[i].h).floatValue(), Z.f_2.b(drawScope.b()) * ((Number) dots[i].i).floatValue());
+        }
+        // scale grows from 0.4 to 1.0 as the wave peaks. With alpha 10 at the peak, the radius is
+        // 8 and the glow 12.8.
+        float scale = 0.4f + (0.6f * wave);
+        float dotRadius = scale * alphas[i] * 0.8f;
+        List colors =
+            C1.o_2.I(
+                new a0.v_2(a0.v_2.c),
+                new a0.v_2(Effects.sparkleColor),
+                new a0.v_2(a0.v_2.b(0.0f, Effects.sparkleColor)));
+        float glowRadius = 1.6f * dotRadius;
+        c0.d_2.n0(drawScope, D1.d_2.o(colors, position, glowRadius), glowRadius, position, wave, 0, 112);
+      }
+    }
+    return B1.n_2.a;
+  }
+}

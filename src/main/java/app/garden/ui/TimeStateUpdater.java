@@ -1,0 +1,39 @@
+package app.garden.ui;
+
+import H.g0_2;
+
+/**
+ * kind 0 stores the nanosecond count as seconds in a Double, so 1500000000 becomes 1.5. Any other
+ * kind stores the Long unchanged. A null input throws.
+ */
+public final class TimeStateUpdater implements O1.c_2 {
+
+    public final int kind;
+    public final g0_2 state;
+
+    public TimeStateUpdater(g0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        Long l = (Long) obj;
+        switch (kind) {
+            case 0: {
+                // nanoseconds to seconds
+                Double valueOf = l.longValue() / 1.0E9d;
+                state.setValue(valueOf);
+                return B1.n_2.a;
+            }
+            default: {
+                // Unboxing only makes a null input throw; the boxed Long itself is what gets
+                // stored.
+                l.longValue();
+                state.setValue(l);
+                return B1.n_2.a;
+            }
+        }
+    }
+}

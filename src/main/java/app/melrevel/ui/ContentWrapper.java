@@ -1,0 +1,31 @@
+package app.melrevel.ui;
+
+import app.bouquet.BouquetUi;
+import app.bouquet3.Bouquet;
+
+/**
+ * Deferred call that draws BouquetUi.DateTimeBlock with the stored bouquet and both times.
+ */
+public final class ContentWrapper implements O1.e_2 {
+    public final long secondTime;
+    public final int flags;
+    public final Bouquet bouquet;
+    public final long firstTime;
+
+    public ContentWrapper(Bouquet bouquet, long firstTime, long secondTime, int flags) {
+        this.bouquet = bouquet;
+        this.firstTime = firstTime;
+        this.secondTime = secondTime;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        H.s_2 composer = (H.s_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // Bit 0 is always set before H.d_2.W, so flags of 6 are passed on as 7.
+        int updatedFlags = H.d_2.W(this.flags | 1);
+        BouquetUi.DateTimeBlock(this.bouquet, this.firstTime, this.secondTime, composer, updatedFlags);
+        return B1.n_2.a;
+    }
+}

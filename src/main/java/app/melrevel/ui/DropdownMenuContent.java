@@ -1,0 +1,75 @@
+package app.melrevel.ui;
+
+import H.g0_2;
+
+/**
+ * Body of a DropdownMenu with three items in a fixed order: share, record, mine. Each item closes
+ * the menu before running its own action.
+ */
+public final class DropdownMenuContent implements O1.f_2 {
+    public final O1.a_2 shareAction;
+    public final O1.a_2 recordAction;
+    public final O1.a_2 mineAction;
+    public final g0_2 expandedState;
+
+    public DropdownMenuContent(O1.a_2 shareAction, O1.a_2 recordAction, O1.a_2 mineAction, g0_2 expandedState) {
+        this.shareAction = shareAction;
+        this.recordAction = recordAction;
+        this.mineAction = mineAction;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+        q.t_2 columnScope = (q.t_2) scopeObject;
+        H.s_2 composer = (H.s_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        P1.h_2.e(columnScope, "$this$DropdownMenu");
+        // Masked with 17, a value of 16 together with composer.A() returning true skips all three
+        // items and calls composer.P().
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            P.b_2 shareItem = TabLabelLambdaHolder.shareItem;
+            composer.U(2011290678);
+            O1.a_2 shareAction = this.shareAction;
+            boolean shareChanged = composer.g(shareAction);
+            Object rememberedShare = composer.K();
+            // H.m_2.a marks an empty remembered slot. This one value serves all three checks
+            // below.
+            H.a0_2 empty = H.m_2.a;
+            g0_2 expandedState = this.expandedState;
+            // The handler is rebuilt when shareAction changes or the slot is empty. The record and
+            // mine items follow the same rule.
+            if (shareChanged || rememberedShare == empty) {
+                rememberedShare = new MenuDismissAction(shareAction, expandedState, 0);
+                composer.e0(rememberedShare);
+            }
+            composer.r(false);
+            E.e_2.b(shareItem, (O1.a_2) rememberedShare, null, null, null, false, null, null, null, composer, 6);
+            P.b_2 recordItem = TabLabelLambdaHolder.recordItem;
+            composer.U(2011294524);
+            O1.a_2 recordAction = this.recordAction;
+            boolean recordChanged = composer.g(recordAction);
+            Object rememberedRecord = composer.K();
+            if (recordChanged || rememberedRecord == empty) {
+                rememberedRecord = new MenuDismissAction(recordAction, expandedState, 1);
+                composer.e0(rememberedRecord);
+            }
+            composer.r(false);
+            E.e_2.b(recordItem, (O1.a_2) rememberedRecord, null, null, null, false, null, null, null, composer, 6);
+            P.b_2 mineItem = TabLabelLambdaHolder.mineItem;
+            composer.U(2011298556);
+            O1.a_2 mineAction = this.mineAction;
+            boolean mineChanged = composer.g(mineAction);
+            Object rememberedMine = composer.K();
+            if (mineChanged || rememberedMine == empty) {
+                rememberedMine = new MenuDismissAction(mineAction, expandedState, 2);
+                composer.e0(rememberedMine);
+            }
+            composer.r(false);
+            E.e_2.b(mineItem, (O1.a_2) rememberedMine, null, null, null, false, null, null, null, composer, 6);
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.melrevel.ui;
+
+import app.bouquet2.BouquetRecord;
+import app.bouquet3.FlowerStem;
+
+/**
+ * Maps an item to a key based on kind. The item's runtime type must match kind, or the cast
+ * throws.
+ */
+public final class ItemSelector implements O1.c_2 {
+    public final int kind;
+
+    public ItemSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object item) {
+        int i = this.kind;
+        if (i == 0) {
+            P1.h_2.e((FlowerStem) item, "it");
+            return ((FlowerStem) item).id;
+        }
+        if (i == 1) {
+            P1.h_2.e((BouquetRecord) item, "it");
+            return ((BouquetRecord) item).id;
+        }
+        // Kind 2 ignores the item's fields and returns a new k.v_2 on every call.
+        if (i == 2) {
+            P1.h_2.e((k.n_2) item, "$this$AnimatedContent");
+            return new k.v_2(k.B.a(null, 3), k.B.b(null, 3));
+        }
+        if (i == 3) {
+            P1.h_2.e((FlowerStem) item, "it");
+            return ((FlowerStem) item).id;
+        }
+        // Kinds 0, 3 and any unlisted value all treat the item as a FlowerStem and return its id.
+        P1.h_2.e((FlowerStem) item, "it");
+        return ((FlowerStem) item).id;
+    }
+}

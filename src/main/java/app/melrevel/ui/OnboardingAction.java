@@ -1,0 +1,38 @@
+package app.melrevel.ui;
+
+import app.update.MainViewModel;
+
+/** Kind 0 runs the wrapped action; any other kind marks onboarding as done in the view model and the preferences. */
+public final class OnboardingAction implements O1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public OnboardingAction(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final Object target = this.target;
+        switch(kind) {
+            case 0: {
+                ((O1.a_2)target).a();
+                return B1.n_2.a;
+            }
+            default: {
+                // Non-zero kinds need target to be a MainViewModel, and kind 0 needs an O1.a_2.
+                // Any other pairing fails with ClassCastException.
+                final MainViewModel mainViewModel = (MainViewModel)target;
+                final b2.K_2 hasOnboarded = mainViewModel.hasOnboarded;
+                final Boolean value = Boolean.TRUE;
+                hasOnboarded.getClass();
+                hasOnboarded.j(null, value);
+                // The in-memory flag is set first, and apply writes the preference asynchronously.
+                mainViewModel.prefs.edit().putBoolean("hasOnboarded", true).apply();
+                return B1.n_2.a;
+            }
+        }
+    }
+}

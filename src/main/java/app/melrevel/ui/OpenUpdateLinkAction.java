@@ -1,0 +1,52 @@
+package app.melrevel.ui;
+
+import H.g0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.bouquet.BouquetUi;
+import app.bouquet2.AvailableUpdate;
+import app.bouquet2.CheckingUpdate;
+import app.bouquet2.UpdateState;
+
+/**
+ * Click handler whose effect depends on the update state at the moment of the click.
+ */
+public final class OpenUpdateLinkAction implements O1.a_2 {
+    public final Context $context;
+    public final g0_2 $updateState;
+    public final Y1.x_2 $snackbarHost;
+    public final g0_2 $scope;
+    public final long $timeout;
+
+    public OpenUpdateLinkAction(Context context, g0_2 updateState, d2.e_2 snackbarHost, g0_2 scope, long timeout) {
+        this.$context = context;
+        this.$updateState = updateState;
+        this.$snackbarHost = snackbarHost;
+        this.$scope = scope;
+        this.$timeout = timeout;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.$context;
+        g0_2 updateState = this.$updateState;
+        Y1.x_2 snackbarHost = this.$snackbarHost;
+        g0_2 scope = this.$scope;
+        long timeout = this.$timeout;
+        // Read on every click rather than captured at construction, so later state changes are
+        // followed.
+        UpdateState state = (UpdateState) updateState.getValue();
+        // An available update opens its apkUrl with an ACTION_VIEW intent. While a check is
+        // running the click does nothing. Any other state calls triggerRefresh.
+        if (state instanceof AvailableUpdate) {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AvailableUpdate) state).info.apkUrl));
+            context.startActivity(intent);
+        } else if (!(state instanceof CheckingUpdate)) {
+            BouquetUi.triggerRefresh((d2.e_2) snackbarHost, scope, updateState, timeout);
+        }
+        return B1.n_2.a;
+    }
+}

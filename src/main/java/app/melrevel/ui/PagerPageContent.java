@@ -1,0 +1,18 @@
+package app.melrevel.ui;
+
+public final class PagerPageContent implements O1.g_2 {
+    public static final PagerPageContent INSTANCE = new PagerPageContent();
+
+    @Override
+    public final Object f(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
+        t.x_2 pagerScope = (t.x_2) scopeObject;
+        int page = ((Number) pageObject).intValue();
+        H.s_2 composer = (H.s_2) composerObject;
+        ((Number) changedObject).intValue();
+        P1.h_2.e(pagerScope, "$this$HorizontalPager");
+        // page must be a valid index into StemGallery.stems. The element found there is cast to
+        // Intro.
+        StemGallery.stemCard((Intro) StemGallery.stems.get(page), composer, 0);
+        return B1.n_2.a;
+    }
+}

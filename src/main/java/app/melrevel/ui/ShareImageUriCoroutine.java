@@ -1,0 +1,99 @@
+package app.melrevel.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+/** Writes the bitmap as a PNG into the cache and returns its content URI. */
+public final class ShareImageUriCoroutine extends H1.i_2 implements O1.e_2 {
+    public final Context context;
+    public final a0.g_2 bitmapSource;
+
+    public ShareImageUriCoroutine(final Context context, final a0.g_2 bitmapSource, final F1.d_2 continuation) {
+        this.context = context;
+        this.bitmapSource = bitmapSource;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o2) {
+        final Y1.x_2 scope = (Y1.x_2)o;
+        return ((ShareImageUriCoroutine)this.l((F1.d_2)o2, scope)).o(B1.n_2.a);
+    }
+
+    @Override
+    public final F1.d_2 l(final F1.d_2 continuation, final Object value) {
+        return new ShareImageUriCoroutine(this.context, this.bitmapSource, continuation);
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        try {
+            a.a_2.B(result);
+            final Context context = this.context;
+            final File dir = new File(context.getCacheDir(), "shared");
+            dir.mkdirs();
+            // The file name is fixed, so each share overwrites the previous image.
+            final File file = new File(dir, "melrevel_share.png");
+            final FileOutputStream out = new FileOutputStream(file);
+            try {
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                a0.q_2.n(this.bitmapSource).compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    L0.g_2.n(out, e);
+                }
+            }
+            Map.Entry root = null;
+            L0.g_2.n(out, null);
+            // Same lookup as FileProvider.getUriForFile: the longest configured root that contains the file.
+            final S0.b_2 strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
+            String canonicalPath;
+            try {
+                // The canonical path resolves symlinks and "..", so roots are compared against the
+                // file's real location.
+                canonicalPath = file.getCanonicalPath();
+            } catch (IOException e) {
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            }
+            for (Map.Entry candidate : (Set<Map.Entry>)strategy.b.entrySet()) {
+                final String rootPath = ((File)candidate.getValue()).getPath();
+                if (S0.b_2.a(canonicalPath, rootPath)
+                        && (root == null || rootPath.length() > ((File)root.getValue()).getPath().length())) {
+                    root = candidate;
+                }
+            }
+            if (root == null) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+            }
+            final String rootPath = ((File)root.getValue()).getPath();
+            // A root ending in "/" already contains the separator; otherwise one extra character
+            // is skipped. Root "/x/cache" and file "/x/cache/shared/melrevel_share.png" give
+            // "shared/melrevel_share.png".
+            final String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                    : canonicalPath.substring(rootPath.length() + 1);
+            // The root name is encoded as a whole, while the relative path keeps its "/"
+            // separators.
+            final String encodedPath = Uri.encode((String)root.getKey()) + "/" + Uri.encode(relativePath, "/");
+            return new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+        } catch (Throwable undeclared) {
+            // Any throwable, checked or not, propagates unchanged without being declared.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.melrevel.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.UnitValue;
+import app.bouquet3.FlowerStem;
+import fn.Action;
+import fn.Callback;
+import listutil.ListCopies;
+
+/**
+ * Click action for one stem chip. selected is fixed at construction, so a changed selection needs
+ * a new instance.
+ */
+public final class ToggleSelectionAction implements Action {
+    public final FlowerStem item;
+    public final Callback onChange;
+    public final boolean selected;
+
+    public ToggleSelectionAction(ArrayList items, boolean selected, FlowerStem flowerStem, Callback onChange) {
+        this.items = items;
+        this.selected = selected;
+        this.item = flowerStem;
+        this.onChange = onChange;
+    }
+
+    public final List items;
+
+    @Override
+    public final Object invoke() {
+        ArrayList copy = ListCopies.toArrayList(this.items);
+        boolean isSelected = this.selected;
+        FlowerStem flowerStem = this.item;
+        // Keep between one and five stems selected
+        if (isSelected) {
+            // With one id left, deselecting is ignored, and with five, a new pick is ignored.
+            // onChange is called either way.
+            if (copy.size() > 1) {
+                copy.remove(flowerStem.id);
+            }
+        } else if (copy.size() < 5) {
+            copy.add(flowerStem.id);
+        }
+        this.onChange.invoke(copy);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.theme;
+
+import H.n_2;
+
+import a0.q_2;
+import a0.v_2;
+
+/**
+ * Six per-theme colours come from the constructor, and five accents are always set inside it.
+ * Equality, hashing and text cover only the six constructor fields.
+ */
+public final class MelrevelColors {
+    public final long appBackground;
+    public final long ink;
+    public final long softInk;
+    public final long ivory;
+    public final long cardSurface;
+    public final long cardStroke;
+
+    public final long accentPeach;
+    public final long accentSage;
+    public final long accentLavender;
+    public final long accentRose;
+    public final long accentAmber;
+
+    /**
+     * The accents are built from fixed arguments, so every instance carries the same accent values
+     * whatever colours are passed in.
+     */
+    public MelrevelColors(long appBackground, long ink, long softInk, long ivory, long cardSurface, long cardStroke) {
+        super();
+        this.appBackground = appBackground;
+        this.ink = ink;
+        this.softInk = softInk;
+        this.ivory = ivory;
+        this.cardSurface = cardSurface;
+        this.cardStroke = cardStroke;
+        // Accent colours; the results of the calls without a target are not kept.
+        accentPeach = q_2.e(0.96f, 0.69f, 0.58f, 0.0f, 24);
+        q_2.e(0.98f, 0.91f, 0.79f, 0.0f, 24);
+        accentSage = q_2.e(0.62f, 0.7f, 0.55f, 0.0f, 24);
+        accentLavender = q_2.e(0.64f, 0.56f, 0.79f, 0.0f, 24);
+        accentRose = q_2.e(0.86f, 0.44f, 0.48f, 0.0f, 24);
+        accentAmber = q_2.e(0.94f, 0.7f, 0.28f, 0.0f, 24);
+        q_2.e(0.82f, 0.88f, 0.86f, 0.0f, 24);
+        q_2.e(0.56f, 0.69f, 0.86f, 0.0f, 24);
+        q_2.e(0.24f, 0.28f, 0.52f, 0.0f, 24);
+    }
+
+    /**
+     * The accent fields are left out. They never differ between instances, so two objects whose
+     * six fields match are equal in every field.
+     */
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MelrevelColors)) return false;
+        return v_2.c(appBackground, ((MelrevelColors)other).appBackground) &&
+                v_2.c(ink, ((MelrevelColors)other).ink) &&
+                v_2.c(softInk, ((MelrevelColors)other).softInk) &&
+                v_2.c(ivory, ((MelrevelColors)other).ivory) &&
+                v_2.c(cardSurface, ((MelrevelColors)other).cardSurface) &&
+                v_2.c(cardStroke, ((MelrevelColors)other).cardStroke);
+    }
+
+    /**
+     * This uses the same six fields as equals, in the same order, which keeps it consistent with
+     * equals.
+     */
+    public int hashCode() {
+        int colorHashSeed = v_2.h;
+        int result = Long.hashCode(appBackground) * 31;
+        result = n_2.b(result, 31, ink);
+        result = n_2.b(result, 31, softInk);
+        result = n_2.b(result, 31, ivory);
+        result = n_2.b(result, 31, cardSurface);
+        return result + Long.hashCode(cardStroke);
+    }
+
+    public String toString() {
+        return "MelrevelColors(appBackground=" + v_2.i(appBackground) + ", ink=" + v_2.i(ink) + ", softInk="
+                + v_2.i(softInk) + ", ivory=" + v_2.i(ivory) + ", cardSurface=" + v_2.i(cardSurface)
+                + ", cardStroke=" + v_2.i(cardStroke) + ")";
+    }
+}

@@ -1,0 +1,133 @@
+package app.update;
+
+import C1.w_2;
+
+import E.J_2;
+
+import P1.h_2;
+
+import X1.j_2;
+
+import Y1.y_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.bouquet2.BouquetRecord;
+import app.bouquet2.BouquetRecordQuery;
+import app.bouquet2.BouquetRecordRepository;
+import app.bouquet2.EntryStore;
+
+import app.theme.ThemeMode;
+
+import b2.A;
+import b2.C;
+import b2.K_2;
+import b2.t_2;
+import b2.x_2;
+
+import com.xt.melrevel.data.MelrevelDatabase;
+
+import java.time.LocalDate;
+
+import l1.r_2;
+
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+   public final BouquetRecordRepository repository;
+   public final SharedPreferences prefs;
+   public final String dayKey;
+   public final K_2 appearance;
+   public final K_2 hasOnboarded;
+   public final t_2 todayRecord;
+   public final t_2 records;
+
+   public MainViewModel(Application app) {
+      h_2.e(app, "app");
+      u.b_2 lock = MelrevelDatabase.lock;
+      MelrevelDatabase database = MelrevelDatabase.instance;
+      // Double-checked: the second read inside the lock keeps two view models from each building
+      // the database.
+      if (database == null) {
+         // Builds the shared database only once
+         synchronized (lock) {
+            database = MelrevelDatabase.instance;
+            if (database == null) {
+               Context context = app.getApplicationContext();
+               h_2.d(context, "getApplicationContext(...)");
+               if (j_2.S("melrevel.db")) {
+                  throw new IllegalArgumentException(
+                        "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
+                  );
+               }
+               database = new r_2(context).a();
+               MelrevelDatabase.instance = database;
+            }
+         }
+      }
+
+      this.repository = new BouquetRecordRepository(database.dao());
+      // 0 is Context.MODE_PRIVATE.
+      this.prefs = app.getSharedPreferences("melrevel", 0);
+      // The day key is fixed when the view model is created, in year-month-day form, so it does
+      // not move past midnight while this instance lives.
+      String today = LocalDate.now().toString();
+      h_2.d(today, "toString(...)");
+      this.dayKey = today;
+      Object storedAppearance;
+      try {
+         String name = this.prefs.getString("appearance", "SYSTEM");
+         h_2.b(name);
+         storedAppearance = ThemeMode.valueOf(name);
+      } catch (Throwable error) {
+         // An unknown stored name makes valueOf throw; the failure is kept as a value, not
+         // rethrown.
+         storedAppearance = a.a_2.l(error);
+      }
+
+      // An unknown stored value falls back to the system appearance
+      this.appearance = x_2.a(storedAppearance instanceof B1.j_2 ? ThemeMode.SYSTEM : storedAppearance);
+      // Defaults to false when the key has never been written.
+      this.hasOnboarded = x_2.a(this.prefs.getBoolean("hasOnboarded", false));
+      BouquetRecordRepository recordRepository = this.repository;
+      String key = this.dayKey;
+      recordRepository.getClass();
+      h_2.e(key, "dayKey");
+      EntryStore todayDao = recordRepository.dao;
+      todayDao.getClass();
+      // Binds the day key to the single placeholder at index 1.
+      l1.t_2 todayQuery = l1.t_2.b("SELECT * FROM bouquet_records WHERE dayKey = ? LIMIT 1", 1);
+      todayQuery.g(key, 1);
+      // Both queries list this table, so writes to it make the flows emit again.
+      String[] todayTables = new String[]{"bouquet_records"};
+      BouquetRecordQuery todayCallable = new BouquetRecordQuery(todayDao, todayQuery, 1);
+      MelrevelDatabase todayDatabase = (MelrevelDatabase)todayDao.database;
+      l1.d_2 todayFlow = new l1.d_2(todayDatabase, todayTables, todayCallable, null);
+      C started = A.a;
+      // Starts as null until the query delivers a row.
+      this.todayRecord = x_2.f(new J_2(13, todayFlow), androidx.lifecycle.J_2.g(this), started, null);
+      EntryStore recordsDao = this.repository.dao;
+      recordsDao.getClass();
+      l1.t_2 recordsQuery = l1.t_2.b("SELECT * FROM bouquet_records ORDER BY dateMillis DESC", 0);
+      String[] recordsTables = new String[]{"bouquet_records"};
+      BouquetRecordQuery recordsCallable = new BouquetRecordQuery(recordsDao, recordsQuery, 2);
+      MelrevelDatabase recordsDatabase = (MelrevelDatabase)recordsDao.database;
+      l1.d_2 recordsFlow = new l1.d_2(recordsDatabase, recordsTables, recordsCallable, null);
+      this.records = x_2.f(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, w_2.h);
+      // Runs in the view model's scope and is cancelled with it.
+      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, new DailyUpdateCheck(this, null), 3);
+   }
+
+   /**
+    * Does nothing when today's record is not loaded or absent; the update is applied to the record
+    * as it was at call time.
+    */
+   public final void updateRecord(final O1.e_2 update) {
+      BouquetRecord record = (BouquetRecord)this.todayRecord.h.getValue();
+      if (record == null) {
+         return;
+      }
+
+      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, new UpdateRecordLambda(update, record, null), 3);
+   }
+}

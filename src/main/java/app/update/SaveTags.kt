@@ -1,0 +1,16 @@
+package app.update
+
+import app.bouquet2.BouquetRecord
+
+suspend fun MainViewModel.SaveTags(
+    entry: BouquetRecord,
+    tags: List<String>,
+) {
+    // Tags are stored as one comma-joined string, e.g. [a, b] becomes "a,b".
+    repository.update(
+        entry.copy(
+            tags = tags.joinToString(","),
+            updatedAt = System.currentTimeMillis()
+        )
+    )
+}

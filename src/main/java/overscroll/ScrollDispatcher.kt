@@ -1,0 +1,18 @@
+package overscroll
+
+/** Forwards scroll deltas to [performScroll] and keeps the total amount it consumed. */
+class ScrollDispatcher(
+    val orientation: Int,
+    val performScroll: suspend (Float) -> Float,
+) {
+    /**
+     * This sums the amounts performScroll reported as consumed, not the amounts requested.
+     * resetAnimation scrolls back by this total.
+     */
+    var accumulated = 0f
+
+    /** Scrolls by [value] and adds the consumed amount to [accumulated]. */
+    suspend fun dispatchScroll(value: Float) {
+        accumulated += performScroll(value)
+    }
+}
