@@ -15,4 +15,9 @@ class ScrollDispatcher(
     suspend fun dispatchScroll(value: Float) {
         accumulated += performScroll(value)
     }
+
+    /** Starts a new capture session from the current position. */
+    fun reset() {
+        accumulated = 0f
+    }
 }

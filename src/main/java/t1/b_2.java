@@ -69,8 +69,8 @@ public final class b_2 extends a_2 {
             return true;
          }
 
-         // As strings, 10 sorts before 9, so a lower string form ahead of the current field means
-         // the wanted id was skipped and is reported missing.
+         // Ids compare in their string form (10 sorts before 9): a current id whose string sorts
+         // after the wanted one means the wanted id was passed, so it is reported missing.
          if (String.valueOf(currentId).compareTo(String.valueOf(fieldId)) > 0) {
             return false;
          }
@@ -89,21 +89,29 @@ public final class b_2 extends a_2 {
     */
    @Override
    public final void h(int fieldId) {
-      int previous = this.i;
+      closeField();
       SparseIntArray positions = this.d;
       Parcel parcel = this.e;
+      this.i = fieldId;
+      positions.put(fieldId, parcel.dataPosition());
+      parcel.writeInt(0);
+      parcel.writeInt(fieldId);
+   }
+
+   /**
+    * Back-fills the size of the field being written. h calls it for the previous field; the writer
+    * calls it once more after the last field, else that field keeps size 0 and a later read of a
+    * higher id never gets past it.
+    */
+   public final void closeField() {
+      int previous = this.i;
       if (previous >= 0) {
-         // Back-fill the size of the previous field
-         int start = positions.get(previous);
+         Parcel parcel = this.e;
+         int start = this.d.get(previous);
          int position = parcel.dataPosition();
          parcel.setDataPosition(start);
          parcel.writeInt(position - start);
          parcel.setDataPosition(position);
       }
-
-      this.i = fieldId;
-      positions.put(fieldId, parcel.dataPosition());
-      parcel.writeInt(0);
-      parcel.writeInt(fieldId);
    }
 }

@@ -45,6 +45,13 @@ public final class g_2 extends n_2 implements a_2, v_2, o0_2 {
       return result;
    }
 
+   /** Also lets the responders of nodes below find this one as their parent (u.e_2). */
+   @Override
+   public void attach(s0.LayoutNode node) {
+      super.attach(node);
+      node.extras.put("bringIntoViewResponder", this);
+   }
+
    @Override
    public final boolean u0() {
       return false;

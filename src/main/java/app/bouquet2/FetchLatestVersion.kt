@@ -3,7 +3,7 @@ package app.bouquet2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateCheckResult {
+suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateState {
     return withContext(Dispatchers.IO) {
         try {
             val url = java.net.URL("https://updates.example/android-latest.json")
@@ -30,10 +30,10 @@ suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateCheckResult {
             // A blank apkUrl counts as up to date, not as a failure.
             if (apkUrl.isBlank()) return@withContext UpToDate
 
-            UpdateAvailable(VersionInfo(versionCode, versionName, apkUrl, notes))
+            AvailableUpdate(VersionInfo(versionCode, versionName, apkUrl, notes))
         } catch (e: Exception) {
             // Any network or parsing error reports a failed check
-            CheckFailed
+            UpdateCheckFailed
         }
     }
 }

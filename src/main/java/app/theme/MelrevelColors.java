@@ -22,6 +22,9 @@ public final class MelrevelColors {
     public final long accentLavender;
     public final long accentRose;
     public final long accentAmber;
+    // Names the screens read: text colours, the update accent and the info-row tints.
+    public final long textPrimary, primaryText, textSecondary, secondaryText, accent;
+    public final long rateTint, shareTint, privacyTint, supportTint, aboutTint;
 
     /**
      * The accents are built from fixed arguments, so every instance carries the same accent values
@@ -45,6 +48,13 @@ public final class MelrevelColors {
         q_2.e(0.82f, 0.88f, 0.86f, 0.0f, 24);
         q_2.e(0.56f, 0.69f, 0.86f, 0.0f, 24);
         q_2.e(0.24f, 0.28f, 0.52f, 0.0f, 24);
+        textPrimary = primaryText = ink;
+        textSecondary = secondaryText = softInk;
+        accent = supportTint = accentPeach;
+        rateTint = accentAmber;
+        shareTint = accentRose;
+        privacyTint = accentSage;
+        aboutTint = accentLavender;
     }
 
     /**

@@ -20,4 +20,5 @@ public abstract class MelrevelTypography {
                    R1.a_2.c(2131034114, z_2.p)
            })
    );
+   public static final r_2 fontFamily = typography;
 }

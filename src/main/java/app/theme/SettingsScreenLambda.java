@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     List weekdayNames = DateLabels.weekdayNames;
                     // themeValue must be a BouquetRecord here, and its formatted date is the first
                     // line.
-                    String dateText = DateLabels.format(((BouquetRecord) themeValue).date);
+                    String dateText = DateLabels.format(((BouquetRecord) themeValue).dateMillis);
                     r_2 fontFamily = MelrevelTypography.typography;
                     E0.z_2 titleWeight = E0.z_2.n;
                     long titleSize = L0.i_2.K(15);
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     composer.r(false);
                     // Each item is mapped through the selector and the results are joined with the
                     // given separator string.
-                    String itemsText = C1.n_2.U(bouquet.items, "\u3001", null, null, transform, 30);
+                    String itemsText = C1.n_2.U(bouquet.stems, "\u3001", null, null, transform, 30);
                     long subtitleSize = L0.i_2.K(11);
                     // The second line uses softInk at size 11, four below the 15 used for the date
                     // line.

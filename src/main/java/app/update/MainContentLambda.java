@@ -56,7 +56,7 @@ public final class MainContentLambda implements O1.e_2 {
                     MainActivity activity = (MainActivity) this.owner;
                     // The key passed with the nested block must stay the same between compositions
                     // so its state is kept.
-                    a.a_2.a((ThemeMode) H.d_2.v(((MainViewModel) activity.viewModel.getValue()).appearance, $composer).getValue(), P.g_2.b(1506889398, new MainContentLambda(0, activity), $composer), $composer, 48);
+                    app.ui.MelrevelThemeUi.MelrevelTheme((ThemeMode) H.d_2.v(((MainViewModel) activity.viewModel.getValue()).appearance, $composer).getValue(), P.g_2.b(1506889398, new MainContentLambda(0, activity), $composer), $composer, 48);
                 }
                 return n_2.a;
             }

@@ -30,6 +30,9 @@ import b2.x_2;
 import com.xt.melrevel.data.MelrevelDatabase;
 
 import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import l1.r_2;
 
@@ -43,8 +46,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
    public final t_2 records;
 
    public MainViewModel(Application app) {
+      super(app);
       h_2.e(app, "app");
-      u.b_2 lock = MelrevelDatabase.lock;
+      Object lock = MelrevelDatabase.lock;
       MelrevelDatabase database = MelrevelDatabase.instance;
       // Double-checked: the second read inside the lock keeps two view models from each building
       // the database.
@@ -115,7 +119,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       l1.d_2 recordsFlow = new l1.d_2(recordsDatabase, recordsTables, recordsCallable, null);
       this.records = x_2.f(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, w_2.h);
       // Runs in the view model's scope and is cancelled with it.
-      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, new DailyUpdateCheck(this, null), 3);
+      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, (O1.e_2) (scope, c) -> DailyUpdateCheckKt.DailyUpdateCheck(this, (Continuation) c), 3);
    }
 
    /**
@@ -123,11 +127,31 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     * as it was at call time.
     */
    public final void updateRecord(final O1.e_2 update) {
-      BouquetRecord record = (BouquetRecord)this.todayRecord.h.getValue();
+      BouquetRecord record = (BouquetRecord)this.todayRecord.getValue();
       if (record == null) {
          return;
       }
 
-      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, new UpdateRecordLambda(update, record, null), 3);
+      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, (O1.e_2) (scope, c) -> ForwardEntryKt.ForwardEntry(update, record, (Continuation) c), 3);
+   }
+
+   /** Stores the mode for the next start (prefs "melrevel", key "appearance"). */
+   public final void setAppearance(ThemeMode mode) {
+      this.appearance.j(null, mode);
+      this.prefs.edit().putString("appearance", mode.name()).apply();
+   }
+
+   /** Today's stems, kept in the given order (SaveTags stores them comma-joined). */
+   public final void setStems(List ids) {
+      updateRecord((O1.e_2) (record, c) -> SaveTagsKt.SaveTags(this, (BouquetRecord) record, (List<String>) ids, (Continuation) c));
+   }
+
+   // The copy mask keeps the record's own stems (64), wrapper (128) and vase (256).
+   public final void setVase(String id) {
+      updateRecord((O1.e_2) (record, c) -> this.repository.update(BouquetRecord.copy((BouquetRecord) record, null, null, id, System.currentTimeMillis(), 64 | 128), (Continuation) c));
+   }
+
+   public final void setWrapper(String id) {
+      updateRecord((O1.e_2) (record, c) -> this.repository.update(BouquetRecord.copy((BouquetRecord) record, null, id, null, System.currentTimeMillis(), 64 | 256), (Continuation) c));
    }
 }

@@ -8,9 +8,9 @@ suspend fun MainViewModel.SaveEntryText(
 ) {
     // Only note and updatedAt change; updatedAt is epoch milliseconds.
     repository.update(
-        entry.copy(
-            note = note,
-            updatedAt = System.currentTimeMillis()
+        BouquetRecord(
+            entry.dayKey, entry.dateMillis, entry.title, note, entry.moodRawValue, entry.weatherRawValue,
+            entry.stemIdsStorage, entry.wrapperId, entry.vaseId, entry.isSaved, entry.createdAt, System.currentTimeMillis()
         )
     )
 }

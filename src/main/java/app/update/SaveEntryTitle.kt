@@ -8,9 +8,9 @@ suspend fun MainViewModel.SaveEntryTitle(
 ) {
     // Only title and updatedAt change; all other fields carry over from entry.
     repository.update(
-        entry.copy(
-            title = title,
-            updatedAt = System.currentTimeMillis()
+        BouquetRecord(
+            entry.dayKey, entry.dateMillis, title, entry.note, entry.moodRawValue, entry.weatherRawValue,
+            entry.stemIdsStorage, entry.wrapperId, entry.vaseId, entry.isSaved, entry.createdAt, System.currentTimeMillis()
         )
     )
 }

@@ -8,9 +8,6 @@ suspend fun MainViewModel.SaveTags(
 ) {
     // Tags are stored as one comma-joined string, e.g. [a, b] becomes "a,b".
     repository.update(
-        entry.copy(
-            tags = tags.joinToString(","),
-            updatedAt = System.currentTimeMillis()
-        )
+        BouquetRecord.copy(entry, tags.joinToString(","), null, null, System.currentTimeMillis(), 128 or 256)
     )
 }

@@ -29,4 +29,8 @@ public abstract class DateLabels {
         Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
     return localDate.getMonthValue() + "月" + localDate.getDayOfMonth() + "日";
   }
+
+  public static final String format(long epochMillis) {
+    return formatMonthDay(epochMillis) + " " + weekdayName(epochMillis);
+  }
 }

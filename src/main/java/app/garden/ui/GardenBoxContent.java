@@ -197,7 +197,7 @@ public final class GardenBoxContent implements O1.f_2 {
                         double previousAngle = previous.angle;
                         // Only size, angle and center blend. Id, stem, profile, anchors and zIndex
                         // come from the current placement.
-                        StemPlacement blended = new StemPlacement(placement.placementId, placement.stem, placement.profile, previousSize + sizeDelta, previousAngle + ((placement.angle - previousAngle) * eased), previous.centerX + ((placement.centerX - previous.centerX) * eased), previous.centerY + ((placement.centerY - previous.centerY) * eased) + lift, placement.anchorX, placement.anchorY, placement.zIndex);
+                        StemPlacement blended = new StemPlacement(placement.id, placement.stem, placement.profile, previousSize + sizeDelta, previousAngle + ((placement.angle - previousAngle) * eased), previous.centerX + ((placement.centerX - previous.centerX) * eased), previous.centerY + ((placement.centerY - previous.centerY) * eased) + lift, placement.anchorX, placement.anchorY, placement.zIndex);
                         placement = blended;
                     }
                     arrayList.add(placement);

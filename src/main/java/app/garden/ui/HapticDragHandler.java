@@ -85,10 +85,10 @@ public final class HapticDragHandler implements O1.c_2 {
             Integer stem = (Integer) element;
             nearestIndex.setValue(stem);
             // When the random mode is REARRANGE, onRearrange runs before dragging turns true.
-            RearrangeMode random = (RearrangeMode) C1.n_2.Z(RearrangeMode.modes, S1.e_2.h);
+            BouquetEffect random = (BouquetEffect) C1.n_2.Z(BouquetEffect.modes, S1.e_2.h);
             g0_2 mode = this.mode;
             mode.setValue(random);
-            if ((RearrangeMode) mode.getValue() == RearrangeMode.REARRANGE) {
+            if ((BouquetEffect) mode.getValue() == BouquetEffect.REARRANGE) {
                 onRearrange.a();
             }
             // Once true, later calls do nothing until dragging is reset elsewhere.

@@ -84,7 +84,7 @@ public final class SkyBoxContent implements O1.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             q.m_2.a(androidx.compose.ui.draw.a_2.b(fillElement, drawBlock), composer, 0);
             // bouquet and its theme must be non-null here.
-            if (P1.h_2.a(bouquet.theme.id, "night-sky")) {
+            if (P1.h_2.a(bouquet.wrapper.id, "night-sky")) {
                 Widgets.NightStars(fillElement, composer, 6);
             }
         }

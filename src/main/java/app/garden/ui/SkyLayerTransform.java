@@ -31,7 +31,7 @@ public final class SkyLayerTransform implements O1.c_2 {
         graphicsLayerScope.h(rotation);
         StemPlacement placement = this.placement;
         // Pivot comes from the stem placement, not the layer centre.
-        graphicsLayerScope.k(a0.q_2.j(placement.pivotX, placement.pivotY));
+        graphicsLayerScope.k(a0.q_2.j(placement.anchorX, placement.anchorY));
         return B1.n_2.a;
     }
 }

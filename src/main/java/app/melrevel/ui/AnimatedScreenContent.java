@@ -23,7 +23,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
     public final c1_2 listState;
     public final c1_2 appearanceState;
 
-    public AnimatedScreenContent(final MainViewModel viewModel, final g0_2 recordState, final g0_2 screenState, final g0_2 listState, final g0_2 appearanceState) {
+    public AnimatedScreenContent(final MainViewModel viewModel, final c1_2 recordState, final g0_2 screenState, final c1_2 listState, final c1_2 appearanceState) {
         this.viewModel = viewModel;
         this.recordState = recordState;
         this.screenState = screenState;

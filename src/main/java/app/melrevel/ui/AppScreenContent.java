@@ -73,7 +73,7 @@ public final class AppScreenContent implements O1.e_2 {
                     H.d_2.T(composer, s0.j_2.d, materialized);
                     final h0_2 rowScope = h0_2.a;
                     final T.o_2 navigateModifier = rowScope.a(modifier, true);
-                    final P.b_2 navigateContent = AppComposables.navigateButtonContent;
+                    final P.b_2 navigateContent = IconButtonLambdaHolder.backButton;
                     o0_2.c(this.onNavigate, navigateModifier, false, null, null, null, null, null, null, navigateContent, composer, 805306368);
                     composer.U(415557989);
                     final Y1.x_2 scope = this.scope;
@@ -93,7 +93,7 @@ public final class AppScreenContent implements O1.e_2 {
                     }
                     final O1.a_2 onShare = (O1.a_2)remembered;
                     composer.r(false);
-                    o0_2.a(onShare, rowScope.a(modifier, true), false, null, null, null, null, null, null, AppComposables.shareButtonContent, composer, 805306368, 508);
+                    o0_2.a(onShare, rowScope.a(modifier, true), false, null, null, null, null, null, null, IconButtonLambdaHolder.shareImageButton, composer, 805306368, 508);
                     composer.r(true);
                 }
                 return B1.n_2.a;

@@ -23,7 +23,7 @@ public final class ItemSelector implements O1.c_2 {
         }
         if (i == 1) {
             P1.h_2.e((BouquetRecord) item, "it");
-            return ((BouquetRecord) item).id;
+            return ((BouquetRecord) item).dayKey;
         }
         // Kind 2 ignores the item's fields and returns a new k.v_2 on every call.
         if (i == 2) {

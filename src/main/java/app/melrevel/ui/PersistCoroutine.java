@@ -11,11 +11,11 @@ public final class PersistCoroutine extends H1.i_2 implements O1.e_2 {
     public final long timeMillis;
 
     public PersistCoroutine(final d2.e_2 scope, final g0_2 primaryState, final g0_2 secondaryState, final long timeMillis, final F1.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
         this.timeMillis = timeMillis;
-        super(2, continuation);
     }
 
     /**

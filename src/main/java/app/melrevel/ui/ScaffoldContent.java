@@ -41,7 +41,7 @@ public final class ScaffoldContent implements Block2 {
                     long barColor = ColorValues.barColor;
                     // The main bar passes actions and no navigation, while the other bars pass
                     // navigation and no actions.
-                    AppBars.topAppBar(MainTitleSlot.title, null, null, actions, 0.0f, null, BarDefaults.colors(barColor, composer), composer, 3078, 182);
+                    AppBars.topAppBar(ShopTitleHolder.shopTitle, null, null, actions, 0.0f, null, BarDefaults.colors(barColor, composer), composer, 3078, 182);
                     result = UnitValue.INSTANCE;
                     break;
                 }
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements Block2 {
                     ComposableBlock navigation = ComposableBlocks.rememberBlock(625933624, new ScaffoldContent(this.onBack, this.state, 1), composer3);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
-                    AppBars.topAppBar(SubTitleSlot.title, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer3), composer3, 390, 186);
+                    AppBars.topAppBar(RecordTitleHolder.recordTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer3), composer3, 390, 186);
                     result = UnitValue.INSTANCE;
                     break;
                 }
@@ -95,7 +95,7 @@ public final class ScaffoldContent implements Block2 {
                     ComposableBlock navigation = ComposableBlocks.rememberBlock(-531398720, new ScaffoldContent(this.onBack, this.state, 3), composer5);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
-                    AppBars.topAppBar(TitleSlots.secondaryTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer5), composer5, 390, 186);
+                    AppBars.topAppBar(ButtonLambdaHolder.aboutTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer5), composer5, 390, 186);
                     result = UnitValue.INSTANCE;
                     break;
                 }
@@ -121,7 +121,7 @@ public final class ScaffoldContent implements Block2 {
                     ComposableBlock navigation = ComposableBlocks.rememberBlock(-384563978, new ScaffoldContent(this.onBack, this.state, 5), composer7);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
-                    AppBars.topAppBar(TitleSlots.primaryTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer7), composer7, 390, 186);
+                    AppBars.topAppBar(ButtonLambdaHolder.mineTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer7), composer7, 390, 186);
                     result = UnitValue.INSTANCE;
                     break;
                 }

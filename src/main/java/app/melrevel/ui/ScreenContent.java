@@ -159,7 +159,7 @@ public final class ScreenContent implements O1.f_2 {
                     float spacing = 10;
                     // content is always an ArrayList for kind 0, because that constructor accepts
                     // only ArrayList.
-                    q.E_2.a(flowerRowModifier, q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-115457376, new FlowerRowContent((ArrayList) (List) this.content, 1, this.onNavigate), composer), composer, 1572918);
+                    q.E_2.a(flowerRowModifier, q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-115457376, new ListScreenContent((ArrayList) (List) this.content, 1, this.onNavigate), composer), composer, 1572918);
                     BouquetUi.TitleWithSubtitle("花器", null, composer, 54);
                     // onAction carries the vase callback here, and TagRowContent receives tag 0.
                     q.E_2.a(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0f, 2), q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-1314456311, new TagRowContent(bouquet, (O1.c_2) this.onAction, 0), composer), composer, 1572918);

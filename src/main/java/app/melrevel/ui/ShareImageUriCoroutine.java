@@ -18,9 +18,9 @@ public final class ShareImageUriCoroutine extends H1.i_2 implements O1.e_2 {
     public final a0.g_2 bitmapSource;
 
     public ShareImageUriCoroutine(final Context context, final a0.g_2 bitmapSource, final F1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.bitmapSource = bitmapSource;
-        super(2, continuation);
     }
 
     @Override

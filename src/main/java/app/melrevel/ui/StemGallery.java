@@ -45,7 +45,7 @@ public abstract class StemGallery {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            A1.b_2 colors = A1.d_2.a($composer);
+            app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
             T.l_2 modifier = T.l_2.b;
             T.e_2 centerHorizontally = T.b_2.u;
             q.s_2 columnMeasure = q.q_2.a(q.i_2.e, centerHorizontally, $composer, 54);
@@ -101,7 +101,7 @@ public abstract class StemGallery {
             H.d_2.T($composer, setModifier, boxModifier);
             // 花朵背后的圆形模糊光晕
             T.o_2 glowModifier = androidx.compose.foundation.a_2.b(L0.i_2.s(androidx.compose.foundation.layout.b_2.p(modifier, 200),
-                    w.e_2.a), a0.v_2.b(0.14F, colors.g), a0.q_2.a);
+                    w.e_2.a), a0.v_2.b(0.14F, colors.accent), a0.q_2.a);
             float blurRadius = 8;
             float zero = 0;
             if (Float.compare(blurRadius, zero) > 0) {
@@ -110,10 +110,10 @@ public abstract class StemGallery {
             q.m_2.a(androidx.compose.ui.graphics.a_2.a(glowModifier, new X.a_2(blurRadius, blurRadius, 0, true)), $composer, 0);
             // If the asset name resolves to 0, no image is drawn and the card shows only the glow
             // and the text.
-            int drawableId = n0.c_2.E(stem.assetName, $composer, 0);
+            int drawableId = app.bouquet.BouquetUi.drawableResId(stem.asset, $composer, 0);
             $composer.U(-1454649063);
             if (drawableId != 0) {
-                f0.b_2 painter = n0.c_2.O(drawableId, $composer);
+                f0.b_2 painter = app.bouquet.BouquetUi.loadVectorPainter(drawableId, $composer);
                 T.o_2 imageModifier = androidx.compose.foundation.layout.b_2.p(modifier, 150);
                 q0.M_2 fit = q0.k_2.a;
                 L0.i_2.e(painter, stem.title, imageModifier, null, fit, 0.0F, null, $composer, 24960);
@@ -122,18 +122,18 @@ public abstract class StemGallery {
             // the image was drawn, so the two must stay paired.
             $composer.r(false);
             $composer.r(true);
-            n0.c_2.s($composer, androidx.compose.foundation.layout.b_2.g(modifier, 26));
-            E0.r_2 fontFamily = A1.h_2.a;
+            app.bouquet.BouquetUi.SimpleBox($composer, androidx.compose.foundation.layout.b_2.g(modifier, 26));
+            E0.r_2 fontFamily = app.theme.MelrevelTypography.typography;
             E0.z_2 bold = E0.z_2.o;
             long titleSize = L0.i_2.K(28);
-            Z0.b(stem.title, null, colors.b, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772544, 0,
+            Z0.b(stem.title, null, colors.ink, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772544, 0,
                     130962);
-            n0.c_2.s($composer, androidx.compose.foundation.layout.b_2.g(modifier, 12));
+            app.bouquet.BouquetUi.SimpleBox($composer, androidx.compose.foundation.layout.b_2.g(modifier, 12));
             long bodySize = L0.i_2.K(16);
             long lineHeight = L0.i_2.K(24);
             T.o_2 bodyModifier = androidx.compose.foundation.layout.b_2.m(modifier, 36, 0.0F, 2);
             K0.f_2 centerAlign = new K0.f_2(3);
-            Z0.b(stem.description, bodyModifier, colors.c, bodySize, null, null, fontFamily, 0L, null, centerAlign, lineHeight, 0, false, 0, 0, null, null, $composer, 1575984, 6,
+            Z0.b(stem.detail, bodyModifier, colors.softInk, bodySize, null, null, fontFamily, 0L, null, centerAlign, lineHeight, 0, false, 0, 0, null, null, $composer, 1575984, 6,
                     129456);
             $composer.r(true);
         }
@@ -141,7 +141,7 @@ public abstract class StemGallery {
         if (E != null) {
             // The callback captures the original $changed, not $dirty, so a rerun starts from the
             // same incoming flags.
-            E.d = new app.garden.ui.M_2(stem, $changed, 2);
+            E.d = new ComposableRestart(stem, $changed, 2);
         }
     }
 
@@ -160,14 +160,14 @@ public abstract class StemGallery {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            A1.b_2 colors = A1.d_2.a($composer);
+            app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
             $composer.U(545586148);
             Object finishLatest = $composer.K();
             a0_2 empty = H.m_2.a;
             // The page-count lambda is created only on the first pass and then reused, so
             // pagerState always gets the same instance.
             if (finishLatest == empty) {
-                finishLatest = new A1.c_2(2);
+                finishLatest = new app.theme.LazyColorsSupplier(2);
                 $composer.e0(finishLatest);
             }
             O1.a_2 pageCount = (O1.a_2) finishLatest;
@@ -199,7 +199,7 @@ public abstract class StemGallery {
             // With three stems this is 2. The value feeds both the click handler and the button
             // content, and it is part of the rebuild check.
             int lastIndex = items.size() - 1;
-            long background = colors.a;
+            long background = colors.appBackground;
             D1.d_2 rectangle = a0.q_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             T.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -253,7 +253,7 @@ public abstract class StemGallery {
             }
             H.d_2.T($composer, setModifier, columnMaterialized);
             T.o_2 pagerModifier = q.t_2.a(1.0F);
-            n1.h_2.b(0.0F, 0, 0, 3072, $composer, null, StemPages.content, null, pagerModifier, null, null, null, null, pagerState, null, false, false);
+            n1.h_2.b(0.0F, 0, 0, 3072, $composer, null, PagerPageHolder.pagerPage, null, pagerModifier, null, null, null, null, pagerState, null, false, false);
             // 页码圆点
             T.o_2 dotsModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
                     0.0F, 8, 7);
@@ -283,7 +283,7 @@ public abstract class StemGallery {
             int size = items.size();
             for (int page = 0; page < size; page++) {
                 boolean selected;
-                // Exactly one dot matches pagerState.j(). It is drawn at size 9 in colors.g, and
+                // Exactly one dot matches pagerState.j(). It is drawn at size 9 in colors.accent, and
                 // the rest are drawn at size 7.
                 if (page == pagerState.j()) {
                     selected = true;
@@ -291,7 +291,7 @@ public abstract class StemGallery {
                     selected = false;
                 }
                 q.m_2.a(androidx.compose.foundation.a_2.b(L0.i_2.s(androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.k(T.l_2.b,
-                        4), selected ? 9 : 7), w.e_2.a), selected ? colors.g : a0.v_2.b(0.25F, colors.c), rectangle), $composer, 0);
+                        4), selected ? 9 : 7), w.e_2.a), selected ? colors.accent : a0.v_2.b(0.25F, colors.softInk), rectangle), $composer, 0);
             }
             // The first r(false) closes the U(-1543474884) opened before the loop. The next two
             // r(true) calls close the dot row and then the column.

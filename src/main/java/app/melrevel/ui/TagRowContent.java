@@ -42,12 +42,12 @@ public final class TagRowContent implements Block3 {
                         break;
                     }
                 }
-                Iterator<BouquetOption> it = ((List<BouquetOption>) BouquetCatalog.secondaryOptions).iterator();
+                Iterator<BouquetOption> it = ((List<BouquetOption>) BouquetCatalog.vessels).iterator();
                 while (it.hasNext()) {
                     BouquetOption bouquetOption = it.next();
                     // Selection compares ids, not option objects, so a different instance with an
                     // equal id still marks the chip as selected.
-                    boolean isSelected = Checks.areEqual(bouquetOption.id, this.tags.secondaryOption.id);
+                    boolean isSelected = Checks.areEqual(bouquetOption.id, this.tags.vase.id);
                     composer.startGroup(-1952956071);
                     Callback callback = this.onSelect;
                     // isSelected is not part of the key, because the action only forwards the id
@@ -76,10 +76,10 @@ public final class TagRowContent implements Block3 {
                         break;
                     }
                 }
-                Iterator<BouquetOption> it2 = ((List<BouquetOption>) BouquetCatalog.primaryOptions).iterator();
+                Iterator<BouquetOption> it2 = ((List<BouquetOption>) BouquetCatalog.filteredOptions).iterator();
                 while (it2.hasNext()) {
                     BouquetOption bouquetOption2 = it2.next();
-                    boolean isSelected2 = Checks.areEqual(bouquetOption2.id, this.tags.primaryOption.id);
+                    boolean isSelected2 = Checks.areEqual(bouquetOption2.id, this.tags.wrapper.id);
                     // This group key differs from the other branch's, which keeps the slots of the
                     // two rows apart.
                     composer2.startGroup(-1952944451);

@@ -427,7 +427,7 @@ public final class UpdateCard implements O1.e_2 {
                             // with this value.
                             float verticalPadding = 6;
                             o0_2.a(onUpdateClick, null, false, null, null, null, null, new a0_2(padding, verticalPadding, padding, verticalPadding), null,
-                                    UpdateCardLambdas.updateButtonContent, composer, 817889280, 382);
+                                    ButtonLambdaHolder.downloadButton, composer, 817889280, 382);
                             composer.r(false);
                         } else {
                             composer.U(-1748690959);
@@ -479,7 +479,7 @@ public final class UpdateCard implements O1.e_2 {
                         VersionInfo info;
                         String notes;
                         // blank release notes are not shown
-                        if (availableUpdate == null || (info = availableUpdate.info) == null || (notes = info.releaseNotes) == null || X1.j_2.S(notes)) {
+                        if (availableUpdate == null || (info = availableUpdate.info) == null || (notes = info.notes) == null || X1.j_2.S(notes)) {
                             notes = null;
                         }
                         composer.U(-1600835424);

@@ -1,0 +1,45 @@
+package app.garden.ui;
+
+/** Pointer-input block of the bouquet: taps go to the HapticDragHandler tap handler (body: tap effects issue). */
+public final class BouquetTapInput extends H1.i_2 implements O1.e_2 {
+    public final float density;
+    public final bouquet.BouquetLayout layout;
+    public final O1.a_2 onTap;
+    public final android.view.View view;
+    public final d2.e_2 scope;
+    public final H.g0_2 playing;
+    public final H.g0_2 tapOffset;
+    public final H.g0_2 tappedIndex;
+    public final H.g0_2 effect;
+    public final l.d_2 effectAnimatable;
+
+    public BouquetTapInput(float density, bouquet.BouquetLayout layout, O1.a_2 onTap, android.view.View view, d2.e_2 scope, H.g0_2 playing, H.g0_2 tapOffset, H.g0_2 tappedIndex, H.g0_2 effect, l.d_2 effectAnimatable, F1.d_2 continuation) {
+        super(2, continuation);
+        this.density = density;
+        this.layout = layout;
+        this.onTap = onTap;
+        this.view = view;
+        this.scope = scope;
+        this.playing = playing;
+        this.tapOffset = tapOffset;
+        this.tappedIndex = tappedIndex;
+        this.effect = effect;
+        this.effectAnimatable = effectAnimatable;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        return ((BouquetTapInput) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+    }
+
+    @Override
+    public final F1.d_2 l(F1.d_2 continuation, Object value) {
+        return new BouquetTapInput(this.density, this.layout, this.onTap, this.view, this.scope, this.playing, this.tapOffset, this.tappedIndex, this.effect, this.effectAnimatable, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.B(result);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.melrevel.ui;
+
+/** Restart lambda of the onboarding (kind 0) and of one onboarding card (kind 2). */
+public final class ComposableRestart implements O1.e_2 {
+    public final Object arg;
+    public final int $$changed;
+    public final int kind;
+
+    public ComposableRestart(Object arg, int changed, int kind) {
+        this.arg = arg;
+        this.$$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.s_2 composer = (H.s_2) obj;
+        ((Number) obj2).intValue();
+        int changed = H.d_2.W(this.$$changed | 1);
+        switch (this.kind) {
+            case 0:
+                StemGallery.onboarding((O1.a_2) this.arg, composer, changed);
+                return B1.n_2.a;
+            default:
+                StemGallery.stemCard((Intro) this.arg, composer, changed);
+                return B1.n_2.a;
+        }
+    }
+}

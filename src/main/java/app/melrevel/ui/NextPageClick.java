@@ -1,0 +1,25 @@
+package app.melrevel.ui;
+
+/** The onboarding button: the next page, or onFinish on the last page. */
+public final class NextPageClick implements O1.a_2 {
+    public final t.d_2 pagerState;
+    public final int lastIndex;
+    public final d2.e_2 scope;
+    public final O1.a_2 onFinish;
+
+    public NextPageClick(t.d_2 pagerState, int lastIndex, d2.e_2 scope, O1.a_2 onFinish) {
+        this.pagerState = pagerState;
+        this.lastIndex = lastIndex;
+        this.scope = scope;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object a() {
+        // Turning to the next page (an animated scroll of the pager) is the onboarding issue's.
+        if (this.pagerState.j() >= this.lastIndex) {
+            this.onFinish.a();
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package screen;
+
+import app.update.MainViewModel;
+
+/** Restart lambda of MainScreen. */
+public final class MainScreenRestart implements O1.e_2 {
+    public final MainViewModel viewModel;
+    public final int $$changed;
+
+    public MainScreenRestart(MainViewModel viewModel, int changed) {
+        this.viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        MainScreenKt.MainScreen(this.viewModel, (H.s_2) obj, H.d_2.W(this.$$changed | 1));
+        return B1.n_2.a;
+    }
+}

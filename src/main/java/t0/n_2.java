@@ -1,0 +1,39 @@
+package t0;
+
+import app.theme.ThemeMode;
+import app.update.MainViewModel;
+
+import java.util.List;
+
+/**
+ * Function references to the view model's setters, one kind each: 1 setAppearance, 2 setStems,
+ * 3 setVase, 4 setWrapper.
+ */
+public final class n_2 extends P1.f_2 implements O1.c_2 {
+    public final int kind;
+
+    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        MainViewModel viewModel = (MainViewModel) this.receiver;
+        switch (kind) {
+            case 1:
+                viewModel.setAppearance((ThemeMode) value);
+                break;
+            case 2:
+                viewModel.setStems((List) value);
+                break;
+            case 3:
+                viewModel.setVase((String) value);
+                break;
+            default:
+                viewModel.setWrapper((String) value);
+                break;
+        }
+        return B1.n_2.a;
+    }
+}

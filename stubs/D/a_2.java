@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged Function0 class; kind 17 is BouquetRecordAdapter's lazy { createStatement() }.
+package D;
+
+import app.bouquet2.BouquetRecordAdapter;
+
+public final class a_2 implements O1.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 17:
+                return ((BouquetRecordAdapter) target).createStatement();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

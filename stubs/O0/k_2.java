@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda; kind 4 = items(list)'s default contentType: k(index) = null.
+package O0;
+
+public final class k_2 implements O1.c_2 {
+   public final int a;
+   public final java.util.List b;
+
+   public k_2(int kind, java.util.List items) {
+      this.a = kind;
+      this.b = items;
+   }
+
+   @Override
+   public Object k(Object index) {
+      return null;
+   }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's DrawModifierNode: an element that adds itself to the node's draw blocks; draw gets
+// the content draw scope (drawContent = scope.a()).
+package androidx.compose.ui.draw;
+
+public abstract class DrawElement implements T.o_2, O1.c_2 {
+   protected abstract void draw(s0.F_2 scope);
+
+   @Override
+   public void applyTo(s0.LayoutNode node) {
+      node.drawBlocks.add(this);
+   }
+
+   @Override
+   public final Object k(Object scope) {
+      draw((s0.F_2) scope);
+      return kotlin.Unit.INSTANCE;
+   }
+
+   protected static android.graphics.Canvas canvas(c0.d_2 scope) {
+      return scope.B().f().a;
+   }
+
+   protected static float width(c0.d_2 scope) {
+      return Z.f_2.d(scope.b());
+   }
+
+   protected static float height(c0.d_2 scope) {
+      return Z.f_2.b(scope.b());
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's DrawModifierKt: b = Modifier.drawWithContent(block).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+   public static T.o_2 b(T.o_2 mod, fn.Callback block) {
+      return mod.j(new DrawElement() {
+         @Override
+         protected void draw(s0.F_2 scope) {
+            block.invoke(scope);
+         }
+      });
+   }
+}

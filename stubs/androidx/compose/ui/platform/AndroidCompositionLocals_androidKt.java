@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidCompositionLocals: f = LocalView (the host view; the composer's view by default).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+   public static final H.C f = new H.C(H.a0_2.m, new O1.a_2() {
+      @Override
+      public Object a() {
+         runtime.ComposeContext c = runtime.ComposeContext.current();
+         return c != null ? c.view : null;
+      }
+   });
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's PointerInputScope: the receiver of pointerInput blocks. detectTapGestures and
+// detectDragGestures register their callbacks and suspend until cancelled; the host feeds events through m0.t_2.
+package m0;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
+
+public final class q_2 {
+   public final s0.LayoutNode node;
+   public O1.c_2 onTap;
+   public O1.c_2 onDragStart;
+   public O1.e_2 onDrag;
+   public kotlinx.coroutines.Job job;
+
+   public q_2(s0.LayoutNode node) {
+      this.node = node;
+   }
+
+   /** Density. */
+   public float f() {
+      return runtime.ComposeContext.density();
+   }
+
+   /** The node's size (IntSize packed). */
+   public long a() {
+      return ((long) Math.round(node.w()) << 32) | (Math.round(node.h()) & 0xffffffffL);
+   }
+
+   public Object detectTapGestures(O1.c_2 onTap, Continuation<? super kotlin.Unit> cont) {
+      this.onTap = onTap;
+      return DelayKt.awaitCancellation((Continuation) cont);
+   }
+
+   public Object detectDragGestures(O1.c_2 onDragStart, O1.e_2 onDrag, Continuation<? super kotlin.Unit> cont) {
+      this.onDragStart = onDragStart;
+      this.onDrag = onDrag;
+      return DelayKt.awaitCancellation((Continuation) cont);
+   }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation statics: b = HorizontalPager (parameters reordered; only state, modifier and
+// pageContent matter), j = SelectionContainer(modifier) { content } (restart lambda: the app's ContentWrapperFunction2).
+package n1;
+
+public final class h_2 {
+   public static void b(float pageSpacing, int beyondViewport, int key, int changed, runtime.ComposeContext c, Object a1,
+         O1.g_2 pageContent, Object a2, T.o_2 mod, Object a3, Object a4, Object a5, Object a6, t.d_2 state, Object a7,
+         boolean reverse, boolean userScroll) {
+      s0.LayoutNode node = c.startNode("HorizontalPager", T.a_2.d(c, mod != null ? mod : T.l_2.b));
+      node.extras.put("pagerState", state);
+      int page = state.j();
+      c.startGroup(page);
+      pageContent.f(t.x_2.a, page, c, 0);
+      c.endGroup(false);
+      c.endNode();
+   }
+
+   public static void j(T.o_2 mod, P.b_2 content, H.s_2 c, int changed, int mask) {
+      c.W(-1170592279);
+      lists.Sections.section(mod, content, c, changed, mask);
+      H.x0_2 scope = c.t();
+      if (scope != null) scope.d = new app.garden.ui.ContentWrapperFunction2(mod, content, changed, mask);
+   }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ComposeUiNode's property setters (Function2<node, value>); s0.h_2 is the same type.
+package nodes;
+
+import s0.LayoutNode;
+
+public class NodeSetter implements O1.e_2 {
+   public static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
+   public final int kind;
+
+   public NodeSetter(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object i(Object node, Object value) {
+      LayoutNode n = (LayoutNode) node;
+      switch (kind) {
+         case POLICY:
+            n.measurePolicy = value;
+            break;
+         case LOCALS:
+            n.extras.put("locals", value);
+            break;
+         case KEY_HASH:
+            n.extras.put("keyHash", value);
+            break;
+         default:
+            n.setModifier((T.o_2) value);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

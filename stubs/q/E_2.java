@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation-layout's FlowRow(modifier, horizontalArrangement, verticalArrangement,
+// maxItemsInEachRow, maxLines, overflow, content).
+package q;
+
+public final class E_2 {
+   public static void a(T.o_2 mod, c_2 horizontal, b_2 vertical, int maxItems, int maxLines, Object overflow, O1.f_2 content,
+         runtime.ComposeContext c, int changed) {
+      s0.LayoutNode node = c.startNode("FlowRow", T.a_2.d(c, mod));
+      node.extras.put("arrangement", horizontal);
+      content.h(layout.FlowArea.INSTANCE, c, 0);
+      c.endNode();
+   }
+}

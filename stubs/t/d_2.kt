@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's PagerState (DefaultPagerState): G = the page-count state (holds a Function0),
+// j() = current page; scrollToPage / animateScrollToPage; H_3 = its Saver (current page).
+package t
+
+import kotlinx.coroutines.delay
+
+class d_2(initialPage: Int, initialOffset: Float, pageCount: O1.a_2) {
+    @JvmField
+    val G: H.g0_2 = H.d_2.M(pageCount, H.a0_2.m)
+    private val page: H.g0_2 = H.d_2.M(initialPage, H.a0_2.m)
+
+    /** getCurrentPage. */
+    fun j(): Int = (page.value as Number).toInt()
+
+    /** getPageCount. */
+    fun k(): Int = ((G.value as O1.a_2).a() as Number).toInt()
+
+    suspend fun scrollToPage(target: Int) {
+        page.value = target.coerceIn(0, maxOf(0, k() - 1))
+    }
+
+    /** Scrolls to the page after one frame (the stand-in has no fling animation). */
+    suspend fun animateScrollToPage(target: Int) {
+        delay(16)
+        scrollToPage(target)
+    }
+
+    companion object {
+        @JvmField
+        val H_3: D.v_2 = object : D.v_2 {
+            override fun save(value: Any?): Any? = (value as d_2).j()
+
+            override fun restore(saved: Any?): Any? = d_2((saved as Number).toInt(), 0f, object : O1.a_2 {
+                override fun a(): Any = 0
+            })
+        }
+    }
+}
