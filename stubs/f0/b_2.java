@@ -3,6 +3,8 @@ package f0;
 
 public class b_2 {
    public final android.graphics.drawable.Drawable a;
+   /** The resource entry name, for the launcher's print. */
+   public String name;
 
    public b_2(android.graphics.drawable.Drawable a) {
       this.a = a;

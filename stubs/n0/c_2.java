@@ -10,6 +10,7 @@ public final class c_2 {
       if (changed || v == runtime.Slots.EMPTY) {
          android.view.View view = (android.view.View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
          v = new f0.b_2(view.getContext().getDrawable(resId));
+         ((f0.b_2) v).name = view.getResources().getResourceEntryName(resId);
          c.updateRemembered(v);
       }
       c.endGroup(false);

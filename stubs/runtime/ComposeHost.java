@@ -33,12 +33,23 @@ public final class ComposeHost {
    }
 
    private static void print(LayoutNode n, int depth, StringBuilder sb) {
-      boolean shown = n.onClick != null || n.text != null || n.selected != null;
+      Object painter = n.extras.get("painter");
+      String art = painter instanceof f0.b_2 ? ((f0.b_2) painter).name : null;
+      StringBuilder drawn = new StringBuilder();
+      for (Object block : n.drawBlocks) {
+         if (block instanceof androidx.compose.ui.draw.DrawElement && ((androidx.compose.ui.draw.DrawElement) block).source != null) {
+            block = ((androidx.compose.ui.draw.DrawElement) block).source;
+         }
+         if (block.getClass().getName().startsWith("app.")) drawn.append(" draws ").append(block.getClass().getSimpleName());
+      }
+      boolean shown = n.onClick != null || n.text != null || n.selected != null || art != null || drawn.length() > 0;
       if (shown) {
          for (int i = 0; i < depth; i++) sb.append("  ");
          if (n.onClick != null) sb.append('[').append(n.displayLabel()).append(']');
          else if (n.text != null) sb.append(n.text);
+         else if (art != null) sb.append("image ").append(art).append(String.format(" at %.0f,%.0f %.0fx%.0f", n.x, n.y, n.w(), n.h()));
          else sb.append(n.kind);
+         sb.append(drawn);
          if (Boolean.TRUE.equals(n.selected)) sb.append(" (selected)");
          if (!n.enabled) sb.append(" (disabled)");
          sb.append('\n');

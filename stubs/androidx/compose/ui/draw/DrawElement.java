@@ -3,6 +3,9 @@
 package androidx.compose.ui.draw;
 
 public abstract class DrawElement implements T.o_2, O1.c_2 {
+   /** The app's draw block this element runs, if any (for the launcher's print). */
+   public Object source;
+
    protected abstract void draw(s0.F_2 scope);
 
    @Override

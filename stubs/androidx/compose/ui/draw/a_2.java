@@ -3,11 +3,13 @@ package androidx.compose.ui.draw;
 
 public final class a_2 {
    public static T.o_2 b(T.o_2 mod, fn.Callback block) {
-      return mod.j(new DrawElement() {
+      DrawElement element = new DrawElement() {
          @Override
          protected void draw(s0.F_2 scope) {
             block.invoke(scope);
          }
-      });
+      };
+      element.source = block;
+      return mod.j(element);
    }
 }

@@ -46,9 +46,9 @@ public class Launcher {
   /** Lets the main looper and background coroutines run until the screen stops changing. */
   static void settle() {
     String last = null;
-    for (int i = 0, same = 0; i < 100 && same < 3; i++) {
+    for (int i = 0, same = 0; i < 200 && same < 5; i++) {
       shadowOf(Looper.getMainLooper()).idle();
-      try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+      try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
       shadowOf(Looper.getMainLooper()).idle();
       String now = current == null ? "" : ComposeHost.print(ComposeHost.root(current));
       same = now.equals(last) ? same + 1 : 0;

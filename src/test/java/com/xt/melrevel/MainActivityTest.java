@@ -27,4 +27,18 @@ public class MainActivityTest {
     Launcher.current.onBackPressed();
     assertTrue(screen().contains("[插花]"));
   }
+
+  @Test
+  public void todayShowsTheStemsInTheirVaseAndNightStars() {
+    Launcher.current = Robolectric.buildActivity(MainActivity.class).setup().get();
+    app.update.MainViewModel model = (app.update.MainViewModel) Launcher.current.viewModel.getValue();
+    screen();
+    model.setStems(java.util.Arrays.asList("rose", "tulip", "lavender"));
+    screen();
+    model.setWrapper("night-sky");
+    String today = screen();
+    // back to front, then the vase
+    assertTrue(today, today.matches("(?s).*image stem_lavender at .*image stem_tulip at .*image stem_rose at .*image vessel_.*"));
+    assertTrue(today, today.contains("draws StarField"));
+  }
 }
