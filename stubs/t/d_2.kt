@@ -2,8 +2,6 @@
 // j() = current page; scrollToPage / animateScrollToPage; H_3 = its Saver (current page).
 package t
 
-import kotlinx.coroutines.delay
-
 class d_2(initialPage: Int, initialOffset: Float, pageCount: O1.a_2) {
     @JvmField
     val G: H.g0_2 = H.d_2.M(pageCount, H.a0_2.m)
@@ -19,9 +17,8 @@ class d_2(initialPage: Int, initialOffset: Float, pageCount: O1.a_2) {
         page.value = target.coerceIn(0, maxOf(0, k() - 1))
     }
 
-    /** Scrolls to the page after one frame (the stand-in has no fling animation). */
+    /** Scrolls to the page at once (the stand-in has no fling animation, and no frame clock runs on its own). */
     suspend fun animateScrollToPage(target: Int) {
-        delay(16)
         scrollToPage(target)
     }
 

@@ -16,8 +16,12 @@ public final class NextPageClick implements O1.a_2 {
 
     @Override
     public final Object a() {
-        // Turning to the next page (an animated scroll of the pager) is the onboarding issue's.
-        if (this.pagerState.j() >= this.lastIndex) {
+        int page = this.pagerState.j();
+        // Before the last page the pager scrolls on by one in the remembered scope; on the last
+        // page the button finishes the onboarding instead.
+        if (page < this.lastIndex) {
+            Y1.y_2.p(this.scope, null, 0, new NextPageScroll(this.pagerState, page + 1, null), 3);
+        } else {
             this.onFinish.a();
         }
         return B1.n_2.a;
