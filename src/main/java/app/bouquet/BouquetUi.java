@@ -79,6 +79,20 @@ public abstract class BouquetUi {
 
     /** EDITOR: preview, stem chips, vessel chips and light chips. */
     public static final void StemsEditor(Bouquet bouquet, O1.c_2 onStemsChange, O1.c_2 onVaseChange, O1.c_2 onWrapperChange, O1.a_2 onBack, s_2 $composer, int $changed) {
+        $composer.W(-1790335466);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object stem : bouquet.stems) {
+            ids.add(((FlowerStem) stem).id);
+        }
+        // The done button of the bar runs onBack.
+        Action done = onBack::a;
+        material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(-1265183850, new app.melrevel.ui.ScaffoldContent(done, colors, 0), $composer), colors.appBackground,
+                P.g_2.b(1880339213, new app.melrevel.ui.ScreenContent(bouquet, ids, onStemsChange, onVaseChange, onWrapperChange), $composer), $composer, 0);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.melrevel.ui.NavigationHostContent(bouquet, onStemsChange, onVaseChange, onWrapperChange, onBack, $changed);
+        }
     }
 
     /** PROFILE: appearance, links, about and version. */
@@ -104,7 +118,22 @@ public abstract class BouquetUi {
     public static final void VersionInfo(int $changed, s_2 $composer) {
     }
 
+    /** A section heading: the title and, when given, the quieter subtitle beside it. */
     public static final void TitleWithSubtitle(String title, String subtitle, s_2 $composer, int $changed) {
+        $composer.W(-330215853);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        openRow(androidx.compose.foundation.layout.b_2.o(T.l_2.b, 16, 20, 16, 8, 0), 8, $composer);
+        E.Z0.b(title, null, colors.ink, L0.i_2.K(16), null, E0.z_2.n, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130962);
+        $composer.U(-330209412);
+        if (subtitle != null) {
+            E.Z0.b(subtitle, null, colors.softInk, L0.i_2.K(12), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130994);
+        }
+        $composer.r(false);
+        $composer.r(true);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemeComposableLambda($changed, 1, title, subtitle);
+        }
     }
 
     /** The date block under the scene: month and day, weekday and title, and the note; in the two text colours. */
@@ -289,6 +318,13 @@ public abstract class BouquetUi {
     }
 
     public static final void stemChip(FlowerStem stem, boolean selected, O1.a_2 onClick, ComposeContext $composer, int $changed) {
+        s_2 composer = (s_2) $composer;
+        composer.W(1457320127);
+        optionChip(stem.name, stem.color, stem.assetName, selected, onClick, composer);
+        H.x0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.garden.ui.SkyContentLambda(stem, selected, onClick, $changed, 1);
+        }
     }
 
     public static final void StemItem(FlowerStem stem, boolean selected, O1.a_2 onClick, s_2 $composer, int $changed) {
@@ -297,6 +333,13 @@ public abstract class BouquetUi {
 
     /** A light chip. */
     public static final void primaryOptionChip(BouquetOption option, boolean selected, O1.a_2 onClick, ComposeContext $composer, int $changed) {
+        s_2 composer = (s_2) $composer;
+        composer.W(-1027906120);
+        optionChip(option.name, option.color, null, selected, onClick, composer);
+        H.x0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.melrevel.ui.ParameterizedContent(option, selected, onClick, $changed, 0);
+        }
     }
 
     public static final void ThemeSwatchRow(BouquetOption option, boolean selected, O1.a_2 onClick, s_2 $composer, int $changed) {
@@ -305,10 +348,62 @@ public abstract class BouquetUi {
 
     /** A vessel chip. */
     public static final void secondaryOptionChip(BouquetOption option, boolean selected, O1.a_2 onClick, ComposeContext $composer, int $changed) {
+        s_2 composer = (s_2) $composer;
+        composer.W(-1406433349);
+        optionChip(option.name, option.color, option.assetName, selected, onClick, composer);
+        H.x0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.melrevel.ui.ParameterizedContent(option, selected, onClick, $changed, 1);
+        }
     }
 
     public static final void ItemCard(BouquetOption option, boolean selected, O1.a_2 onClick, s_2 $composer, int $changed) {
         secondaryOptionChip(option, selected, onClick, $composer, $changed);
+    }
+
+    /**
+     * The chip the three pickers share: a rounded selectable row, tinted when selected, with the asset's
+     * image (or, without an asset, a dot of the colour) before the name.
+     */
+    private static void optionChip(String name, long color, String asset, boolean selected, O1.a_2 onClick, s_2 $composer) {
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        w.d_2 shape = w.e_2.a(20);
+        T.o_2 chip = androidx.compose.foundation.a_2.b(L0.i_2.s(T.l_2.b, shape), selected ? a0.v_2.b(0.3f, color) : colors.cardSurface, shape);
+        openRow(androidx.compose.foundation.layout.b_2.l(m.Clickables.selectable(chip, selected, name, onClick), 12, 8), 6, $composer);
+        $composer.U(-1862337731);
+        int resId = asset == null ? 0 : drawableResId(asset, $composer, 0);
+        if (asset == null) {
+            q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.p(T.l_2.b, 14), color, w.e_2.a), $composer, 0);
+        } else if (resId != 0) {
+            L0.i_2.e(loadVectorPainter(resId, $composer), name, androidx.compose.foundation.layout.b_2.p(T.l_2.b, 24), null, null, 1.0f, null, $composer, 0);
+        }
+        $composer.r(false);
+        E.Z0.b(name, null, selected ? colors.ink : colors.softInk, L0.i_2.K(14), null, selected ? E0.z_2.n : null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130962);
+        $composer.r(true);
+    }
+
+    /** Opens a Row node (spaced by `gap` dp, centred vertically); the caller closes it with r(true). */
+    private static void openRow(T.o_2 modifier, float gap, s_2 $composer) {
+        q.f0_2 measurePolicy = q.e0_2.b(q.i_2.g(gap), T.b_2.r, $composer, 48);
+        int compoundKeyHash = $composer.P_3;
+        H.s0_2 localMap = $composer.n();
+        T.o_2 materialized = T.a_2.d($composer, modifier);
+        if (!($composer.a instanceof H.e_2)) {
+            H.d_2.I();
+            throw null;
+        }
+        $composer.Y();
+        if ($composer.O) {
+            $composer.m(s0.j_2.b);
+        } else {
+            $composer.h0();
+        }
+        H.d_2.T($composer, s0.j_2.f, measurePolicy);
+        H.d_2.T($composer, s0.j_2.e, localMap);
+        if ($composer.O || !P1.h_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            H.n_2.k(compoundKeyHash, $composer, compoundKeyHash, s0.j_2.g);
+        }
+        H.d_2.T($composer, s0.j_2.d, materialized);
     }
 
     // ---- helpers ----
