@@ -19,7 +19,7 @@ public final class ItemSelector implements O1.c_2 {
         int i = this.kind;
         if (i == 0) {
             P1.h_2.e((FlowerStem) item, "it");
-            return ((FlowerStem) item).id;
+            return ((FlowerStem) item).name;
         }
         if (i == 1) {
             P1.h_2.e((BouquetRecord) item, "it");
@@ -34,7 +34,7 @@ public final class ItemSelector implements O1.c_2 {
             P1.h_2.e((FlowerStem) item, "it");
             return ((FlowerStem) item).id;
         }
-        // Kinds 0, 3 and any unlisted value all treat the item as a FlowerStem and return its id.
+        // Kind 3 and any unlisted value treat the item as a FlowerStem and return its id.
         P1.h_2.e((FlowerStem) item, "it");
         return ((FlowerStem) item).id;
     }
