@@ -15,17 +15,18 @@ public class F_2 implements c0.d_2 {
       this.h = new c0.b_2(canvas, node.w(), node.h());
    }
 
-   /** drawContent: the node's remaining draw blocks, then its children. */
+   /** drawContent: the node's remaining draw blocks, then its children, on the draw context's current canvas
+    *  (a graphics layer swaps it to replay a recording); callable again for each replay. */
    public void a() {
-      if (drawn) return;
       drawn = true;
+      android.graphics.Canvas cv = h.B().f().a;
       if (index < node.drawBlocks.size()) {
-         F_2 next = new F_2(node, canvas, index + 1);
+         F_2 next = new F_2(node, cv, index + 1);
          ((O1.c_2) node.drawBlocks.get(index)).k(next);
          // a block that never drew its content (drawBehind style) still gets it drawn after it
-         next.a();
+         if (!next.drawn) next.a();
       } else {
-         node.drawChildren(canvas);
+         node.drawChildren(cv);
       }
    }
 

@@ -91,6 +91,33 @@ public abstract class BouquetUi {
 
     /** SHARE page: the bouquet card recorded into a graphics layer and the share button. */
     public static final void ProfileScreen(Bouquet bouquet, O1.a_2 onBack, s_2 $composer, int $changed) {
+        $composer.W(-1203648101);
+        final d0.c_2 layer = drawing.Backdrop.remember($composer);
+        $composer.U(-1203645520);
+        Object sharingValue = $composer.K();
+        if (sharingValue == H.m_2.a) {
+            sharingValue = H.d_2.M(Boolean.FALSE, H.a0_2.m);
+            $composer.e0(sharingValue);
+        }
+        final g0_2 sharing = (g0_2) sharingValue;
+        Object scopeHolder = $composer.K();
+        if (scopeHolder == H.m_2.a) {
+            scopeHolder = new H.B(H.d_2.A($composer));
+            $composer.e0(scopeHolder);
+        }
+        final d2.e_2 scope = (d2.e_2) ((H.B) scopeHolder).h;
+        $composer.r(false);
+        final Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
+        // Scaffold: the card (recorded into the layer) as content, the 返回 / 分享图片 bar at the bottom.
+        q.m_2.b(androidx.compose.foundation.layout.b_2.b, T.b_2.h, (O1.f_2) (box, c, changed) -> {
+            new app.melrevel.ui.ListScreenContent(layer, 3, bouquet).invoke(new q.a0_2(0f, 0f, 0f, 0f), c, 0);
+            new app.melrevel.ui.AppScreenContent(onBack, scope, layer, context, sharing, 1).i(c, 0);
+            return B1.n_2.a;
+        }, $composer, 0);
+        H.x0_2 restart = $composer.t();
+        if (restart != null) {
+            restart.d = new app.theme.ThemeComposableLambda($changed, 3, bouquet, onBack);
+        }
     }
 
     // ---- pieces ----
@@ -282,6 +309,20 @@ public abstract class BouquetUi {
 
     /** The share card. */
     public static final void bouquetCard(Bouquet bouquet, ComposeContext $composer, int $changed) {
+        s_2 composer = (s_2) $composer;
+        composer.W(-586422071);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors(composer);
+        // The card fills the recorded box: its surface, the scene with its sky, and the date block.
+        T.o_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, colors.cardSurface, a0.q_2.a);
+        q.m_2.b(cardModifier, T.b_2.h, (O1.f_2) (box, c, changed) -> {
+            FlowerBoxContent(bouquet, androidx.compose.foundation.layout.b_2.b, false, true, false, false, 0, null, (s_2) c, 0, 64 | 128);
+            DateTimeBlock(bouquet, colors.ink, colors.softInk, (s_2) c, 0);
+            return B1.n_2.a;
+        }, composer, 0);
+        H.x0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.garden.ui.SkyComponentLambda(bouquet, $changed, 4);
+        }
     }
 
     public static final void BouquetView(Bouquet bouquet, s_2 $composer, int $changed) {

@@ -3,6 +3,8 @@ package app.melrevel.ui;
 import H.g0_2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 /**
  * Shares the bouquet card: the layer as a PNG in the cache's shared/ folder, sent through the
@@ -30,10 +32,48 @@ public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
         return new ShareBouquetCoroutine(this.layer, this.context, this.sharing, continuation);
     }
 
+    public int label;
+
     @Override
     public final Object o(Object result) {
-        a.a_2.B(result);
-        this.sharing.setValue(Boolean.FALSE);
-        return B1.n_2.a;
+        try {
+            switch (this.label) {
+                case 0: {
+                    a.a_2.B(result);
+                    this.label = 1;
+                    result = this.layer.toImageBitmap(this);
+                    if (result == G1.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                case 1: {
+                    a.a_2.B(result);
+                    this.label = 2;
+                    // The PNG is written and its URI made on the IO dispatcher.
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ShareImageUriCoroutine(this.context, (a0.g_2) result, null), this);
+                    if (result == G1.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                case 2: {
+                    a.a_2.B(result);
+                    final Intent send = new Intent("android.intent.action.SEND");
+                    send.setType("image/png");
+                    send.putExtra("android.intent.extra.STREAM", (Uri) result);
+                    send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    final Intent chooser = Intent.createChooser(send, (CharSequence) "分享花束");
+                    chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    this.context.startActivity(chooser);
+                    return B1.n_2.a;
+                }
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } finally {
+            // Every exit but a suspension unlocks the button (a suspension comes back here on resume).
+            if (result != G1.a_2.COROUTINE_SUSPENDED) {
+                this.sharing.setValue(Boolean.FALSE);
+            }
+        }
     }
 }

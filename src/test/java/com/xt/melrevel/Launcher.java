@@ -20,7 +20,7 @@ import runtime.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
   private ActivityController<MainActivity> controller;
-  static MainActivity current;
+  public static MainActivity current;
 
   @Test
   public void start() {
@@ -44,16 +44,24 @@ public class Launcher {
   }
 
   /** Lets the main looper and background coroutines run until the screen stops changing. */
-  static void settle() {
+  public static void settle() {
     String last = null;
     for (int i = 0, same = 0; i < 100 && same < 3; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
       shadowOf(Looper.getMainLooper()).idle();
       String now = current == null ? "" : ComposeHost.print(ComposeHost.root(current));
-      same = now.equals(last) ? same + 1 : 0;
+      same = now.equals(last) && !workersBusy() ? same + 1 : 0;
       last = now;
     }
+  }
+
+  /** A coroutine worker (Dispatchers.IO/Default) still running, e.g. a share writing its image. */
+  private static boolean workersBusy() {
+    for (Thread t : Thread.getAllStackTraces().keySet()) {
+      if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+    }
+    return false;
   }
 
   private void show(String step) {
