@@ -50,7 +50,7 @@ public class JournalTest {
     screen();
     assertTrue(ComposeHost.click(Launcher.current, "更多", Launcher::settle));
     assertTrue(ComposeHost.click(Launcher.current, "记录", Launcher::settle));
-    String journal = screen();
+    String journal = screen().replaceAll("(?m)^ *(image |\\w+ draws ).*\n", "");
     String cards = today + "\n郁金香、玫瑰\n" + yesterday + "\n向日葵、芍药、百合\n" + old + "\n薰衣草\n";
     assertTrue(journal, journal.startsWith("[返回]\n花束记录\n" + cards));
     assertEquals(3, count(ComposeHost.root(Launcher.current), "GridItem"));
