@@ -1,6 +1,6 @@
 package app.garden.ui;
 
-/** Pointer-input block of the bouquet: taps go to the HapticDragHandler tap handler (body: tap effects issue). */
+/** Pointer-input block of the bouquet: taps go to the HapticDragHandler tap handler. */
 public final class BouquetTapInput extends H1.i_2 implements O1.e_2 {
     public final float density;
     public final bouquet.BouquetLayout layout;
@@ -12,6 +12,8 @@ public final class BouquetTapInput extends H1.i_2 implements O1.e_2 {
     public final H.g0_2 tappedIndex;
     public final H.g0_2 effect;
     public final l.d_2 effectAnimatable;
+    private Object p;
+    private int label;
 
     public BouquetTapInput(float density, bouquet.BouquetLayout layout, O1.a_2 onTap, android.view.View view, d2.e_2 scope, H.g0_2 playing, H.g0_2 tapOffset, H.g0_2 tappedIndex, H.g0_2 effect, l.d_2 effectAnimatable, F1.d_2 continuation) {
         super(2, continuation);
@@ -34,12 +36,28 @@ public final class BouquetTapInput extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final F1.d_2 l(F1.d_2 continuation, Object value) {
-        return new BouquetTapInput(this.density, this.layout, this.onTap, this.view, this.scope, this.playing, this.tapOffset, this.tappedIndex, this.effect, this.effectAnimatable, continuation);
+        BouquetTapInput input = new BouquetTapInput(this.density, this.layout, this.onTap, this.view, this.scope, this.playing, this.tapOffset, this.tappedIndex, this.effect, this.effectAnimatable, continuation);
+        input.p = value;
+        return input;
     }
 
     @Override
     public final Object o(Object result) {
-        a.a_2.B(result);
+        Object suspended = G1.a_2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label == 0) {
+            a.a_2.B(result);
+            m0.q_2 pointerScope = (m0.q_2) this.p;
+            HapticDragHandler onTap = new HapticDragHandler(this.density, this.layout, this.onTap, this.view, this.scope, this.playing, this.tapOffset, this.tappedIndex, this.effect, this.effectAnimatable);
+            this.label = 1;
+            if (pointerScope.detectTapGestures(onTap, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            a.a_2.B(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return B1.n_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.garden.ui;
 
-/** Plays one tap effect: the effect progress from 0 to 1, then playing is cleared (body: tap effects issue). */
+/** Plays one tap effect: the effect progress from 0 to 1, then playing is cleared. */
 public final class HapticLaunch extends H1.i_2 implements O1.e_2 {
     public final l.d_2 animatable;
     public final H.g0_2 playing;
+    private int label;
 
     public HapticLaunch(l.d_2 animatable, H.g0_2 playing, F1.d_2 continuation) {
         super(2, continuation);
@@ -23,7 +24,28 @@ public final class HapticLaunch extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.B(result);
+        Object suspended = G1.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                a.a_2.B(result);
+                // The animatable rests at 1 after an effect, so each effect starts again from 0.
+                this.label = 1;
+                if (this.animatable.snapTo(0.0f, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                a.a_2.B(result);
+                this.label = 2;
+                if (this.animatable.animateTo(1.0f, 1500, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                a.a_2.B(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         this.playing.setValue(Boolean.FALSE);
         return B1.n_2.a;
     }

@@ -14,13 +14,14 @@ import runtime.ComposeHost;
 /**
  * The host's part of a start: launches MainActivity under Robolectric, settles the main looper and background work,
  * prints what the screen shows and the intents the app started, and runs the steps given in -Dsteps
- * (separated by ';'): click:LABEL, back, recreate.
+ * (separated by ';'): click:LABEL, back, recreate, tap:X,Y and drag:X1,Y1,X2,Y2 (px in the bouquet scene; both print
+ * the scene as the animation clock advances).
  * Run: mvn -q test -Dtest=Launcher -Dsteps='click:记录;back'
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
   private ActivityController<MainActivity> controller;
-  static MainActivity current;
+  public static MainActivity current;
 
   @Test
   public void start() {
@@ -32,6 +33,8 @@ public class Launcher {
       if (step.isEmpty()) continue;
       if (step.startsWith("click:")) {
         if (!ComposeHost.click(controller.get(), step.substring(6), Launcher::settle)) System.out.println("no clickable: " + step);
+      } else if (step.startsWith("tap:") || step.startsWith("drag:")) {
+        gesture(step);
       } else if (step.equals("back")) {
         controller.get().onBackPressed();
       } else if (step.equals("recreate")) {
@@ -44,7 +47,7 @@ public class Launcher {
   }
 
   /** Lets the main looper and background coroutines run until the screen stops changing. */
-  static void settle() {
+  public static void settle() {
     String last = null;
     for (int i = 0, same = 0; i < 100 && same < 3; i++) {
       shadowOf(Looper.getMainLooper()).idle();
@@ -54,6 +57,63 @@ public class Launcher {
       same = now.equals(last) ? same + 1 : 0;
       last = now;
     }
+  }
+
+  /** The node holding the bouquet's pointer input (tap and drag), or null. */
+  public static s0.LayoutNode scene(s0.LayoutNode n) {
+    if (n == null || n.extras.containsKey("pointerInput")) return n;
+    for (s0.LayoutNode c : n.children) {
+      s0.LayoutNode f = scene(c);
+      if (f != null) return f;
+    }
+    return null;
+  }
+
+  /** A tap or drag on the scene, then the scene's state now, while the clock runs, and at the end. */
+  private void gesture(String step) {
+    s0.LayoutNode node = scene(ComposeHost.root(controller.get()));
+    if (node == null) { System.out.println("no scene: " + step); return; }
+    String[] v = step.substring(step.indexOf(':') + 1).split(",");
+    float[] f = new float[v.length];
+    for (int i = 0; i < v.length; i++) f[i] = Float.parseFloat(v[i].trim());
+    if (step.startsWith("tap:")) m0.t_2.tap(node, f[0], f[1]);
+    else m0.t_2.drag(node, f[0], f[1], f[2], f[3], 8);
+    settle();
+    System.out.println("scene at 0 ms: " + sceneState(controller.get()));
+    for (int ms : new int[] {160, 600, 1500}) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+      settle();
+      System.out.println("scene after +" + ms + " ms: " + sceneState(controller.get()));
+    }
+  }
+
+  /** The effect playing and its progress, the drag lean, the host view's last haptic, each stem's place and angle. */
+  public static String sceneState(android.app.Activity activity) {
+    s0.LayoutNode root = ComposeHost.root(activity), node = scene(root);
+    StringBuilder sb = new StringBuilder();
+    for (Object e : (java.util.List<?>) node.extras.get("pointerInput")) {
+      Object block = ((m0.t_2.Element) e).block;
+      if (block instanceof app.garden.ui.BouquetTapInput) {
+        app.garden.ui.BouquetTapInput tap = (app.garden.ui.BouquetTapInput) block;
+        sb.append("effect=").append(tap.effect.getValue()).append(" playing=").append(tap.playing.getValue())
+            .append(String.format(" progress=%.2f", ((Number) tap.effectAnimatable.d()).floatValue()));
+      } else if (block instanceof app.garden.ui.BouquetDragInput) {
+        sb.append(String.format(" lean=%.2f", ((Number) ((app.garden.ui.BouquetDragInput) block).dragAnimatable.d()).floatValue()));
+      }
+    }
+    sb.append(" haptic=").append(shadowOf((android.view.View) root.owner).lastHapticFeedbackPerformed()).append(" stems=");
+    stems(node, sb);
+    return sb.toString();
+  }
+
+  private static void stems(s0.LayoutNode n, StringBuilder sb) {
+    Object layer = n.extras.get("graphicsLayer");
+    if (layer != null) {
+      a0.N_2 scope = new a0.N_2();
+      ((O1.c_2) layer).k(scope);
+      sb.append(String.format("(%.0f,%.0f %.1f°)", n.x, n.y, scope.rotationZ));
+    }
+    for (s0.LayoutNode c : n.children) stems(c, sb);
   }
 
   private void show(String step) {
