@@ -1,16 +1,8 @@
-// Stand-in for Compose foundation pieces with readable names: section = a (Modifier, content) container
-// (SelectionContainer), lazyGrid = LazyVerticalGrid (every item composed; cells placed in columns).
+// Stand-in for Compose foundation pieces with readable names: lazyGrid = LazyVerticalGrid (every item composed; cells
+// placed in columns).
 package lists;
 
 public final class Sections {
-   /** A "Section" node holding content (default mask bit 1 = modifier defaulted). */
-   public static void section(modifiers.UiModifier mod, O1.e_2 content, runtime.ComposeContext c, int changed, int mask) {
-      T.o_2 m = (mask & 1) != 0 || mod == null ? T.l_2.b : (T.o_2) mod;
-      c.startNode("Section", T.a_2.d(c, m));
-      content.i(c, 0);
-      c.endNode();
-   }
-
    public static void lazyGrid(grid.AdaptiveCells cells, modifiers.UiModifier mod, Object state, layout.ContentPadding padding,
          boolean reverse, layout.Gap vertical, layout.Gap horizontal, Object fling, boolean userScroll, fn.Callback content,
          runtime.ComposeContext c, int changed) {

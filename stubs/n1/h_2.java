@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation statics: b = HorizontalPager (parameters reordered; only state, modifier and
-// pageContent matter), j = SelectionContainer(modifier) { content } (restart lambda: the app's ContentWrapperFunction2).
+// pageContent matter).
 package n1;
 
 public final class h_2 {
@@ -13,12 +13,5 @@ public final class h_2 {
       pageContent.f(t.x_2.a, page, c, 0);
       c.endGroup(false);
       c.endNode();
-   }
-
-   public static void j(T.o_2 mod, P.b_2 content, H.s_2 c, int changed, int mask) {
-      c.W(-1170592279);
-      lists.Sections.section(mod, content, c, changed, mask);
-      H.x0_2 scope = c.t();
-      if (scope != null) scope.d = new app.garden.ui.ContentWrapperFunction2(mod, content, changed, mask);
    }
 }

@@ -83,10 +83,33 @@ public abstract class BouquetUi {
 
     /** PROFILE: appearance, links, about and version. */
     public static final void AppearanceSettings(ThemeMode mode, O1.c_2 onAppearanceChange, O1.a_2 onAbout, O1.a_2 onBack, s_2 $composer, int $changed) {
+        $composer.W(1329518160);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
+        Action back = onBack::a;
+        // The default ScaffoldContent kind is the mine bar with its back icon.
+        material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(-1401187212, new app.melrevel.ui.ScaffoldContent(back, colors, 6), $composer), colors.appBackground,
+                P.g_2.b(-676231590, new app.melrevel.ui.ScreenContent(colors, context, onAbout, mode, onAppearanceChange), $composer), $composer, 0);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.melrevel.ui.UpdateCheckContent(mode, onAppearanceChange, onAbout, onBack, $changed);
+        }
     }
 
     /** ABOUT page. */
     public static final void BackHeader(O1.a_2 onBack, s_2 $composer, int $changed) {
+        $composer.W(-1022435947);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        Action back = onBack::a;
+        material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(1563206375, new app.melrevel.ui.ScaffoldContent(back, colors, 4), $composer), colors.appBackground,
+                P.g_2.b(-1948262711, new app.melrevel.ui.BannerContent(colors, 1), $composer), $composer, 0);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = (O1.e_2) (c, ch) -> {
+                BackHeader(onBack, (s_2) c, H.d_2.W($changed | 1));
+                return B1.n_2.a;
+            };
+        }
     }
 
     /** SHARE page: the bouquet card recorded into a graphics layer and the share button. */
@@ -98,10 +121,74 @@ public abstract class BouquetUi {
     public static final void ActionButton(O1.a_2 onClick, P.b_2 content, s_2 $composer, int $changed) {
     }
 
+    /** A clickable card row: the tinted icon, the title and subtitle, and a chevron (UpdateCard variant 0). */
     public static final void InfoRow(g0.f_2 icon, long tint, String title, String subtitle, O1.a_2 onClick, s_2 $composer, int $changed) {
+        $composer.W(-1856374201);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        E.X0_2.a(m.Clickables.clickable(androidx.compose.foundation.layout.b_2.a, null, onClick), w.e_2.a(20), colors.cardSurface, colors.ink, 0.0f, 0.0f, null,
+                P.g_2.b(-1232946713, new app.melrevel.ui.UpdateCard(tint, colors, icon, title, subtitle), $composer), $composer, 0, 0);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.melrevel.ui.UpdateDialogContent(icon, tint, title, subtitle, onClick, $changed);
+        }
     }
 
+    /** A section card (fills the width unless a modifier is given): the content padded by 16. */
+    public static final void SectionCard(T.o_2 modifier, P.b_2 content, s_2 $composer, int $changed, int $default) {
+        $composer.W(-1170592279);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        T.o_2 mod = ($default & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier;
+        E.X0_2.a(mod, w.e_2.a(24), colors.cardSurface, colors.ink, 0.0f, 0.0f, null,
+                P.g_2.b(-88227034, new app.garden.ui.AlignedContentLambda(content, 0), $composer), $composer, 0, 0);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.garden.ui.ContentWrapperFunction2(modifier, content, $changed, $default);
+        }
+    }
+
+    /** The version row: the installed version and the update check's state; a click opens the update or checks again. */
     public static final void VersionInfo(int $changed, s_2 $composer) {
+        $composer.W(-1397005838);
+        app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
+        Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
+        String versionName = "";
+        long versionCode = 0L;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionName = info.versionName;
+            versionCode = info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        }
+        $composer.U(-1397001457);
+        Object stateValue = $composer.K();
+        if (stateValue == H.m_2.a) {
+            stateValue = H.d_2.M(app.bouquet2.CheckingUpdate.INSTANCE, H.a0_2.m);
+            $composer.e0(stateValue);
+        }
+        g0_2 updateState = (g0_2) stateValue;
+        Object jobValue = $composer.K();
+        if (jobValue == H.m_2.a) {
+            jobValue = H.d_2.M(null, H.a0_2.m);
+            $composer.e0(jobValue);
+        }
+        g0_2 job = (g0_2) jobValue;
+        Object scopeHolder = $composer.K();
+        if (scopeHolder == H.m_2.a) {
+            scopeHolder = new H.B(H.d_2.A($composer));
+            $composer.e0(scopeHolder);
+            // The first check runs once, when the row enters the composition.
+            d2.e_2 first = (d2.e_2) ((H.B) scopeHolder).h;
+            Y1.y_2.p(first, null, 0, new app.melrevel.ui.PersistCoroutine(first, job, updateState, versionCode, null), 3);
+        }
+        d2.e_2 scope = (d2.e_2) ((H.B) scopeHolder).h;
+        $composer.r(false);
+        O1.a_2 onClick = new app.melrevel.ui.OpenUpdateLinkAction(context, updateState, scope, job, versionCode);
+        E.X0_2.a(m.Clickables.clickable(androidx.compose.foundation.layout.b_2.a, null, onClick), w.e_2.a(20), colors.cardSurface, colors.ink, 0.0f, 0.0f, null,
+                P.g_2.b(-1595016316, new app.melrevel.ui.UpdateCard(colors, context, versionName, versionCode, updateState), $composer), $composer, 0, 0);
+        H.x0_2 restart = $composer.t();
+        if (restart != null) {
+            restart.d = new app.melrevel.ui.UpdateScreenChangeBits($changed);
+        }
     }
 
     public static final void TitleWithSubtitle(String title, String subtitle, s_2 $composer, int $changed) {
@@ -503,6 +590,8 @@ public abstract class BouquetUi {
 
     /** Starts an update check (CheckingUpdate, then the result of FetchLatestVersion). */
     public static final void triggerRefresh(d2.e_2 scope, g0_2 job, g0_2 updateState, long versionCode) {
+        updateState.setValue(app.bouquet2.CheckingUpdate.INSTANCE);
+        job.setValue(Y1.y_2.p(scope, null, 0, new app.melrevel.ui.UpdateCheckCoroutine(updateState, versionCode, null), 3));
     }
 
     public static final void throwIllegalStateException(String message) {

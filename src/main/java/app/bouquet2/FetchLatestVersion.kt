@@ -6,7 +6,8 @@ import kotlinx.coroutines.withContext
 suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateState {
     return withContext(Dispatchers.IO) {
         try {
-            val url = java.net.URL("https://updates.example/android-latest.json")
+            // The system property "updateFeed" points the check at another server (runs and tests).
+            val url = java.net.URL(System.getProperty("updateFeed", "https://updates.example/android-latest.json"))
             val conn = url.openConnection() as java.net.HttpURLConnection
             // Eight-second limits keep a stalled server from hanging the check; a timeout ends in
             // CheckFailed.

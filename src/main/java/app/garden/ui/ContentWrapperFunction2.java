@@ -1,7 +1,7 @@
 package app.garden.ui;
 
 /**
- * Recompose callback that calls n1.h_2.j again with the stored modifier, content and defaults.
+ * Recompose callback that calls BouquetUi.SectionCard again with the stored modifier, content and defaults.
  */
 public final class ContentWrapperFunction2 implements O1.e_2 {
     public final T.o_2 modifier;
@@ -25,7 +25,7 @@ public final class ContentWrapperFunction2 implements O1.e_2 {
         T.o_2 modifier = this.modifier;
         P.b_2 content = (P.b_2) this.content;
         int defaults = this.defaults;
-        n1.h_2.j(modifier, content, composer, updatedChanged, defaults);
+        app.bouquet.BouquetUi.SectionCard(modifier, content, composer, updatedChanged, defaults);
         return B1.n_2.a;
     }
 }

@@ -16,7 +16,6 @@ import layout.Columns;
 import layout.ContentPadding;
 import layout.Gaps;
 import layout.RowArea;
-import lists.Sections;
 import material.Texts;
 import measure.ScaleModes;
 import modifiers.Alignments;
@@ -127,8 +126,8 @@ public final class BannerContent implements Block3 {
                     Texts.text("晴川工坊", null, melrevelColors.primaryText, titleSize, null, weight, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     ComposableBlock firstSection = ComposableBlocks.rememberBlock(-1436725011, new ColoredContent(melrevelColors, 2), composer);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                    Sections.section(fillElement, firstSection, composer, 54, 0);
-                    Sections.section(fillElement, ComposableBlocks.rememberBlock(-459716522, new ColoredContent(melrevelColors, 3), composer), composer, 54, 0);
+                    BouquetUi.SectionCard(fillElement, (P.b_2) firstSection, (H.s_2) composer, 54, 0);
+                    BouquetUi.SectionCard(fillElement, ComposableBlocks.rememberBlock(-459716522, new ColoredContent(melrevelColors, 3), composer), (H.s_2) composer, 54, 0);
                     long footerSize = Visuals.textSize(11);
                     Texts.text("用心做给热爱生活的你 · © 2026 晴川工坊", null, ColorValues.withAlpha(0.7f, this.state.secondaryText), footerSize, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
                     // true closes the column node opened by startNode above.

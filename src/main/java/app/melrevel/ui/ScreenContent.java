@@ -251,7 +251,7 @@ public final class ScreenContent implements O1.f_2 {
                     Z0.b("口袋花店", null, colors.textPrimary, L0.i_2.K(22), null, E0.z_2.o, MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     Z0.b("把今天收进一束温柔的花里", null, colors.textSecondary, L0.i_2.K(14), null, null, MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
                     composer.r(true);
-                    n1.h_2.j(null, P.g_2.b(1846434793, new SettingsScreenLambda(colors, (ThemeMode) this.onBack, this.onNavigate, 2), composer), composer, 48, 1);
+                    BouquetUi.SectionCard(null, P.g_2.b(1846434793, new SettingsScreenLambda(colors, (ThemeMode) this.onBack, this.onNavigate, 2), composer), composer, 48, 1);
                     // Each icon is built only while its static field is null. The result is stored
                     // back, so later calls reuse the same instance.
                     g0.f_2 starIcon = R1.a_2.g;
