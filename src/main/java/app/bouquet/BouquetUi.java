@@ -101,6 +101,8 @@ public abstract class BouquetUi {
         $composer.W(-1022435947);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         Action back = onBack::a;
+        // The back key returns to PROFILE, as the bar's back icon does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, $composer, 0);
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(1563206375, new app.melrevel.ui.ScaffoldContent(back, colors, 4), $composer), colors.appBackground,
                 P.g_2.b(-1948262711, new app.melrevel.ui.BannerContent(colors, 1), $composer), $composer, 0);
         H.x0_2 scope = $composer.t();
