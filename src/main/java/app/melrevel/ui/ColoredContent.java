@@ -7,8 +7,8 @@ import base.UnitValue;
 import fn.Block2;
 
 /**
- * Kinds 0, 1 and 4: the back icon in ink; kinds 2 and 3: the About sections (bodies: their
- * issues).
+ * Kinds 0, 1 and 4: the back icon in ink; kinds 2 and 3: the About sections (introduction and
+ * open-source thanks).
  */
 public final class ColoredContent implements Block2 {
     public final MelrevelColors colors;
@@ -46,6 +46,19 @@ public final class ColoredContent implements Block2 {
                 backIcon = arrow;
             }
             E.T_2.a(arrow, "\u8fd4\u56de", null, this.colors.ink, composer, 48, 4);
+        }
+        // Kinds 2 and 3: the About sections (introduction, open-source thanks).
+        if (this.kind == 2 || this.kind == 3) {
+            if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
+                composer.P();
+                return UnitValue.INSTANCE;
+            }
+            boolean intro = this.kind == 2;
+            E.Z0.b(intro ? "应用介绍" : "开源致谢", null, this.colors.textPrimary, L0.i_2.K(16), null, E0.z_2.o, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130962);
+            app.bouquet.BouquetUi.SimpleBox(composer, androidx.compose.foundation.layout.b_2.g(T.l_2.b, 8));
+            E.Z0.b(intro ? "口袋花店每天为你生成一束专属的水彩花束：三到五种花材、一只花器和一种光影。你可以亲手调整它，把每天的花束收进记录，也可以把它做成卡片分享给朋友。"
+                    : "本应用基于 Kotlin、Kotlin 协程、Jetpack Compose、Material 3 与 AndroidX 等开源项目构建，感谢所有开源作者的付出。",
+                    null, this.colors.textSecondary, L0.i_2.K(13), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, L0.i_2.K(20), 0, false, 0, 0, null, null, composer, 0, 0, 129970);
         }
         return UnitValue.INSTANCE;
     }
