@@ -11,7 +11,7 @@ import android.view.ScrollCaptureSession;
 import android.view.ScrollCaptureTarget;
 import android.view.Surface;
 import android.view.View;
-import androidx.activity.ComponentActivity;
+import runtime.ComposeHost;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,20 +23,26 @@ import widgets.Scrolling;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollCaptureTest {
+   private static s0.LayoutNode find(s0.LayoutNode n) {
+      if (n.extras.containsKey("verticalScroll")) return n;
+      for (s0.LayoutNode c : n.children) {
+         s0.LayoutNode f = find(c);
+         if (f != null) return f;
+      }
+      return null;
+   }
+
    @Test
    public void searchStartImageRequestEnd() {
-      ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-      Scrolling.State[] state = new Scrolling.State[1];
-      androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (O1.e_2) (c, changed) -> {
-         runtime.ComposeContext composer = (runtime.ComposeContext) c;
-         state[0] = Scrolling.rememberScroll(composer);
-         composer.startNode("Column", L0.g_2.M(T.l_2.b, state[0]));
-         composer.emit("Text", T.l_2.b).text = "long text";
-         composer.endNode();
-         return B1.n_2.a;
-      });
-      ShadowLooper.idleMainLooper();
-      View root = (View) activity.composition.root.owner;
+      // The app's scrolling screen: PROFILE (我的).
+      com.xt.melrevel.MainActivity activity = Robolectric.buildActivity(com.xt.melrevel.MainActivity.class).setup().get();
+      com.xt.melrevel.Launcher.current = activity;
+      com.xt.melrevel.Launcher.settle();
+      assertTrue(ComposeHost.click(activity, "更多", com.xt.melrevel.Launcher::settle));
+      assertTrue(ComposeHost.click(activity, "我的", com.xt.melrevel.Launcher::settle));
+      s0.LayoutNode scrolling = find(ComposeHost.root(activity));
+      Scrolling.State[] state = {(Scrolling.State) scrolling.extras.get("verticalScroll")};
+      View root = (View) ComposeHost.root(activity).owner;
 
       List<ScrollCaptureTarget> targets = new ArrayList<>();
       root.dispatchScrollCaptureSearch(new Rect(0, 0, 1080, 2340), new Point(0, 0), targets::add);
