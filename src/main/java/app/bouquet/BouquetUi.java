@@ -238,7 +238,7 @@ public abstract class BouquetUi {
     public static final void TitleWithSubtitle(String title, String subtitle, s_2 $composer, int $changed) {
         $composer.W(-330215853);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
-        openRow(androidx.compose.foundation.layout.b_2.o(T.l_2.b, 16, 20, 16, 8, 0), 8, $composer);
+        openLayout(q.e0_2.b(q.i_2.g(8), T.b_2.r, $composer, 48), androidx.compose.foundation.layout.b_2.o(T.l_2.b, 16, 20, 16, 8, 0), $composer);
         E.Z0.b(title, null, colors.ink, L0.i_2.K(16), null, E0.z_2.n, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130962);
         $composer.U(-330209412);
         if (subtitle != null) {
@@ -255,26 +255,7 @@ public abstract class BouquetUi {
     /** The date block under the scene: month and day, weekday and title, and the note; in the two text colours. */
     public static final void DateTimeBlock(Bouquet bouquet, long firstTime, long secondTime, s_2 $composer, int $changed) {
         $composer.W(1194301720);
-        q.s_2 measurePolicy = q.q_2.a(q.i_2.c, T.b_2.u, $composer, 48);
-        int compoundKeyHash = $composer.P_3;
-        H.s0_2 localMap = $composer.n();
-        T.o_2 materialized = T.a_2.d($composer, androidx.compose.foundation.layout.b_2.a);
-        if (!($composer.a instanceof H.e_2)) {
-            H.d_2.I();
-            throw null;
-        }
-        $composer.Y();
-        if ($composer.O) {
-            $composer.m(s0.j_2.b);
-        } else {
-            $composer.h0();
-        }
-        H.d_2.T($composer, s0.j_2.f, measurePolicy);
-        H.d_2.T($composer, s0.j_2.e, localMap);
-        if ($composer.O || !P1.h_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
-            H.n_2.k(compoundKeyHash, $composer, compoundKeyHash, s0.j_2.g);
-        }
-        H.d_2.T($composer, s0.j_2.d, materialized);
+        openLayout(q.q_2.a(q.i_2.c, T.b_2.u, $composer, 48), androidx.compose.foundation.layout.b_2.a, $composer);
         long date = bouquet.dateMillis;
         E.Z0.b(app.garden.ui.DateLabels.formatMonthDay(date), null, firstTime, L0.i_2.K(26), null, E0.z_2.o, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130962);
         String subtitle = app.garden.ui.DateLabels.weekdayName(date);
@@ -499,7 +480,7 @@ public abstract class BouquetUi {
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         w.d_2 shape = w.e_2.a(20);
         T.o_2 chip = androidx.compose.foundation.a_2.b(L0.i_2.s(T.l_2.b, shape), selected ? a0.v_2.b(0.3f, color) : colors.cardSurface, shape);
-        openRow(androidx.compose.foundation.layout.b_2.l(m.Clickables.selectable(chip, selected, name, onClick), 12, 8), 6, $composer);
+        openLayout(q.e0_2.b(q.i_2.g(6), T.b_2.r, $composer, 48), androidx.compose.foundation.layout.b_2.l(m.Clickables.selectable(chip, selected, name, onClick), 12, 8), $composer);
         $composer.U(-1862337731);
         int resId = asset == null ? 0 : drawableResId(asset, $composer, 0);
         if (asset == null) {
@@ -512,9 +493,8 @@ public abstract class BouquetUi {
         $composer.r(true);
     }
 
-    /** Opens a Row node (spaced by `gap` dp, centred vertically); the caller closes it with r(true). */
-    private static void openRow(T.o_2 modifier, float gap, s_2 $composer) {
-        q.f0_2 measurePolicy = q.e0_2.b(q.i_2.g(gap), T.b_2.r, $composer, 48);
+    /** Opens a layout node (a Column or Row measure policy); the caller closes it with r(true). */
+    private static void openLayout(Object measurePolicy, T.o_2 modifier, s_2 $composer) {
         int compoundKeyHash = $composer.P_3;
         H.s0_2 localMap = $composer.n();
         T.o_2 materialized = T.a_2.d($composer, modifier);
