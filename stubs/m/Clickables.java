@@ -35,8 +35,7 @@ public final class Clickables {
 
    /** Modifier.selectable(selected, onClick): the app's selectable node reports Selected in its semantics. */
    public static T.o_2 selectable(T.o_2 mod, boolean selected, String label, O1.a_2 onClick) {
-      app.settings.BooleanFlagBinder node = new app.settings.BooleanFlagBinder(new p.i_2(), null, true, label, new y0.f_2(3), fn(onClick));
-      node.enabled = selected;
+      app.settings.BooleanFlagBinder node = new app.settings.BooleanFlagBinder(selected, new p.i_2(), null, true, label, new y0.f_2(3), fn(onClick));
       return mod.j(new Element(node));
    }
 }

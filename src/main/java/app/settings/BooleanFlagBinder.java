@@ -28,7 +28,8 @@ public final class BooleanFlagBinder extends x_2 {
         schemaField.a(setter, z);
     }
 
-    public BooleanFlagBinder(p.i_2 source, W_2 indication, boolean flag, String label, f_2 role, Function0 action) {
+    public BooleanFlagBinder(boolean selected, p.i_2 source, W_2 indication, boolean flag, String label, f_2 role, Function0 action) {
         super(source, indication, flag, label, role, action);
+        this.enabled = selected;
     }
 }
