@@ -10,12 +10,19 @@ import android.net.Uri;
 import com.xt.melrevel.Launcher;
 import com.xt.melrevel.MainActivity;
 import java.io.File;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import runtime.ComposeHost;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ShareBouquetTest {
   private Intent awaitStarted(MainActivity a) throws Exception {
@@ -25,6 +32,18 @@ public class ShareBouquetTest {
       if (started != null) return started;
     }
     return null;
+  }
+
+  /** Whether the bitmap has a pixel of a fill colour of the drawables whose names start with prefix ("v": vases and vessels). */
+  private static boolean showsAColourOf(Bitmap png, String prefix) throws Exception {
+    Set<Integer> colours = new HashSet<>();
+    for (File f : new File("src/main/res/drawable").listFiles((d, n) -> n.startsWith(prefix))) {
+      Matcher m = Pattern.compile("fillColor=\"#(\\w{8})\"").matcher(Files.readString(f.toPath()));
+      while (m.find()) colours.add((int) Long.parseLong(m.group(1), 16));
+    }
+    for (int y = 0; y < png.getHeight(); y++)
+      for (int x = 0; x < png.getWidth(); x++) if (colours.contains(png.getPixel(x, y))) return true;
+    return false;
   }
 
   /** 分享图片 sends the recorded card as a PNG through the FileProvider, and the button works again afterwards. */
@@ -46,10 +65,14 @@ public class ShareBouquetTest {
     Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
     assertEquals("content://com.xt.melrevel.fileprovider/shared/melrevel_share.png", uri.toString());
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-    Bitmap png = BitmapFactory.decodeFile(new File(a.getCacheDir(), "shared/melrevel_share.png").getPath());
+    byte[] bytes = Files.readAllBytes(new File(a.getCacheDir(), "shared/melrevel_share.png").toPath());
+    Bitmap png = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     s0.LayoutNode root = button.root();
     assertEquals((int) root.w(), png.getWidth());
     assertEquals((int) root.h(), png.getHeight());
+    // drawn in NATIVE graphics mode: the vase and the flowers show in their drawables' solid placeholder colours
+    assertTrue(showsAColourOf(png, "v"));
+    assertTrue(showsAColourOf(png, "stem_"));
     assertNull(shadowOf(a.getApplication()).getNextStartedActivity());
     // the flag was cleared: a second tap shares again
     assertTrue(ComposeHost.click(a, "分享图片", Launcher::settle));
