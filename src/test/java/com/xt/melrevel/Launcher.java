@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import runtime.ComposeHost;
 
 /**
@@ -17,6 +18,7 @@ import runtime.ComposeHost;
  * (separated by ';'): click:LABEL, back, recreate.
  * Run: mvn -q test -Dtest=Launcher -Dsteps='click:记录;back'
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
   private ActivityController<MainActivity> controller;
