@@ -8,16 +8,21 @@ public final class g_2 {
       return i_2.h(w, h);
    }
 
-   /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal (the saver is not used). */
+   /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal, and kept across a recreate. */
    public static Object D(Object[] inputs, Object saver, O1.a_2 init, runtime.ComposeContext c, int changed, int mask) {
       c.startGroup(-202053668);
+      String key = String.valueOf(c.compoundKeyHash);
       boolean invalid = false;
       for (Object in : inputs) invalid |= c.changed(in);
       Object v = c.remembered();
       if (invalid || v == runtime.Slots.EMPTY) {
-         v = init.a();
+         Object saved = c.restoredState == null ? null : c.restoredState.get(key);
+         // a MutableState (the auto saver) is saved as its value
+         v = saved == null ? init.a() : saver != null ? ((D.v_2) saver).restore(saved) : H.d_2.M(saved, H.a0_2.m);
          c.updateRemembered(v);
       }
+      Object value = v;
+      c.saveables.put(key, () -> saver != null ? ((D.v_2) saver).save(value) : ((H.g0_2) value).getValue());
       c.endGroup(false);
       return v;
    }

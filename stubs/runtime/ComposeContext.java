@@ -19,6 +19,9 @@ public class ComposeContext {
    /** The host View (android.view.View) or null. */
    public Object view;
    public final LayoutNode root = new LayoutNode();
+   /** rememberSaveable: values saved by the activity before a recreate, and what to save, by compound key. */
+   public android.os.Bundle restoredState;
+   public final java.util.HashMap<String, O1.a_2> saveables = new java.util.HashMap<>();
    /** Back callbacks registered (enabled) during the last pass, innermost last. */
    public final ArrayList<O1.a_2> backHandlers = new ArrayList<>();
 

@@ -5,6 +5,28 @@ public class ComponentActivity extends android.app.Activity {
    /** The composition set by ComponentActivityKt.setContent. */
    public runtime.ComposeContext composition;
 
+   /** The saved composition state handed to the next setContent after a recreate. */
+   public android.os.Bundle savedComposition;
+
+   @Override
+   protected void onCreate(android.os.Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      savedComposition = savedInstanceState == null ? null : savedInstanceState.getBundle("composition");
+   }
+
+   /** Saves each rememberSaveable value that a Bundle can hold. */
+   @Override
+   protected void onSaveInstanceState(android.os.Bundle outState) {
+      super.onSaveInstanceState(outState);
+      if (composition == null) return;
+      android.os.Bundle saved = new android.os.Bundle();
+      for (java.util.Map.Entry<String, O1.a_2> e : composition.saveables.entrySet()) {
+         Object value = e.getValue().a();
+         if (value instanceof java.io.Serializable) saved.putSerializable(e.getKey(), (java.io.Serializable) value);
+      }
+      outState.putBundle("composition", saved);
+   }
+
    /** The innermost enabled BackHandler of the composition handles back; otherwise the activity finishes. */
    @Override
    public void onBackPressed() {

@@ -27,12 +27,8 @@ public abstract class MainScreenKt {
         c1_2 appearanceState = H.d_2.v(viewModel.appearance, $composer);
         c1_2 onboardedState = H.d_2.v(viewModel.hasOnboarded, $composer);
         $composer.U(-1722005112);
-        Object screenValue = $composer.K();
-        if (screenValue == H.m_2.a) {
-            screenValue = H.d_2.M(Destination.TODAY, H.a0_2.m);
-            $composer.e0(screenValue);
-        }
-        g0_2 screenState = (g0_2) screenValue;
+        // The destination survives a recreate (rememberSaveable).
+        g0_2 screenState = (g0_2) L0.g_2.D(new Object[0], null, (O1.a_2) () -> H.d_2.M(Destination.TODAY, H.a0_2.m), $composer, 0, 6);
         Object overlayValue = $composer.K();
         if (overlayValue == H.m_2.a) {
             overlayValue = H.d_2.M(Boolean.FALSE, H.a0_2.m);

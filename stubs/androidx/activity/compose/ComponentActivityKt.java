@@ -11,6 +11,7 @@ public final class ComponentActivityKt {
          activity.composition.dispose();
       }
       H.s_2 composer = new H.s_2();
+      composer.restoredState = activity.savedComposition;
       View view = new View(activity) {
          @Override
          protected void onDraw(Canvas canvas) {

@@ -43,8 +43,7 @@ public class MinePageTest {
     assertTrue(click("我的").contains("[跟随系统] (selected)"));
     assertTrue(!dark() && click("深色").contains("[深色] (selected)") && dark());
     controller.recreate();
-    click("更多");
-    assertTrue(click("我的").contains("[深色] (selected)") && dark());
+    assertTrue(click(null).contains("[深色] (selected)") && dark());
     click("去评分");
     assertTrue(started().startsWith("android.intent.action.VIEW https://play.google.com/"));
     click("推荐给朋友");
