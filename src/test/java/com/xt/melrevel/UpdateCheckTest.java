@@ -60,7 +60,7 @@ public class UpdateCheckTest {
       assertEquals(Intent.ACTION_VIEW + " " + base + "/app.apk", intent.getAction() + " " + intent.getData());
     } finally {
       server.stop(0);
-      System.clearProperty("updateFeed");
+      System.setProperty("updateFeed", "http://127.0.0.1:1/feed");
     }
   }
 }
