@@ -30,6 +30,7 @@ public final class ComponentActivityKt {
       composer.root.owner = view;
       activity.composition = composer;
       activity.setContentView(view);
-      composer.setContent(content, new H.s0_2().with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view));
+      composer.setContent(content, new H.s0_2().with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view)
+            .with(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalImageVectorCache, new app.cache.ImageVectorCache()));
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidCompositionLocals: f = LocalView (the host view; the composer's view by default).
+// Stand-in for Compose UI's AndroidCompositionLocals: f = LocalView (the host view; the composer's view by default);
+// LocalImageVectorCache = the composition's app.cache.ImageVectorCache (provided by setContent).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -7,6 +8,13 @@ public final class AndroidCompositionLocals_androidKt {
       public Object a() {
          runtime.ComposeContext c = runtime.ComposeContext.current();
          return c != null ? c.view : null;
+      }
+   });
+
+   public static final H.C LocalImageVectorCache = new H.C(H.a0_2.m, new O1.a_2() {
+      @Override
+      public Object a() {
+         throw new IllegalStateException("CompositionLocal LocalImageVectorCache not present");
       }
    });
 }
