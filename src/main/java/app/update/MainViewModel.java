@@ -48,7 +48,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
    public MainViewModel(Application app) {
       super(app);
       h_2.e(app, "app");
-      Object lock = MelrevelDatabase.lock;
+      u.b_2 lock = MelrevelDatabase.lock;
       MelrevelDatabase database = MelrevelDatabase.instance;
       // Double-checked: the second read inside the lock keeps two view models from each building
       // the database.

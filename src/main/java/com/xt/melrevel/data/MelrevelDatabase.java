@@ -9,7 +9,7 @@ import app.bouquet2.EntryStore;
  * per process by MainViewModel through l1.r_2 and kept in instance.
  */
 public final class MelrevelDatabase extends room.RoomDatabase {
-    public static final Object lock = new Object();
+    public static final u.b_2 lock = new u.b_2();
     public static volatile MelrevelDatabase instance;
     private volatile EntryStore dao;
 
