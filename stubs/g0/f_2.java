@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics.vector's ImageVector: its name, sizes and the recorded paths (not drawn).
+// Stand-in for Compose UI graphics.vector's ImageVector: its name, sizes and the recorded paths (f0.b_2 draws them).
 package g0;
 
 import java.util.Collections;

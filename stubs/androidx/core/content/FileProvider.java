@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's FileProvider: c = getPathStrategy, the roots read from the provider's
-// android.support.FILE_PROVIDER_PATHS meta-data xml.
+// android.support.FILE_PROVIDER_PATHS meta-data xml; openFile and getType serve a shared file read-only.
 package androidx.core.content;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.content.res.XmlResourceParser;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import S0.b_2;
@@ -72,9 +73,36 @@ public class FileProvider extends android.content.ContentProvider {
         return null;
     }
 
+    /** The file behind content://authority/ROOT/path: path under the root named ROOT, or FileNotFoundException. */
+    private File fileFor(android.net.Uri uri) throws FileNotFoundException {
+        java.util.List<String> segments = uri.getPathSegments();
+        File root = segments.isEmpty() ? null : (File) c(getContext(), uri.getAuthority(), 0).b.get(segments.get(0));
+        if (root == null) {
+            throw new FileNotFoundException("No configured root for " + uri);
+        }
+        File file = new File(root, String.join("/", segments.subList(1, segments.size())));
+        try {
+            file = file.getCanonicalFile();
+        } catch (IOException e) {
+            throw new FileNotFoundException("Failed to resolve canonical path for " + file);
+        }
+        if (!b_2.a(file.getPath(), root.getPath())) {
+            throw new FileNotFoundException(uri + " lies outside its root");
+        }
+        return file;
+    }
+
+    @Override
+    public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws FileNotFoundException {
+        return android.os.ParcelFileDescriptor.open(fileFor(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
     @Override
     public String getType(android.net.Uri uri) {
-        return null;
+        String name = uri.getLastPathSegment();
+        int dot = name == null ? -1 : name.lastIndexOf('.');
+        String type = dot < 0 ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
+        return type != null ? type : "application/octet-stream";
     }
 
     @Override

@@ -23,8 +23,7 @@ import runtime.ComposeContext;
 
 /**
  * The app's composables and helpers. Several are called under two names (the second name is a
- * one-line delegate). Composables left with an empty body get theirs in the issue whose job runs
- * through them.
+ * one-line delegate).
  */
 public abstract class BouquetUi {
 
@@ -147,7 +146,7 @@ public abstract class BouquetUi {
         final d2.e_2 scope = (d2.e_2) ((H.B) scopeHolder).h;
         $composer.r(false);
         final Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
-        // Scaffold: the card (recorded into the layer) as content, the 返回 / 分享图片 bar at the bottom.
+        // A Box: the card (recorded into the layer), then the 返回 / 分享图片 bar.
         q.m_2.b(androidx.compose.foundation.layout.b_2.b, T.b_2.h, (O1.f_2) (box, c, changed) -> {
             new app.melrevel.ui.ListScreenContent(layer, 3, bouquet).invoke(new q.a0_2(0f, 0f, 0f, 0f), c, 0);
             new app.melrevel.ui.AppScreenContent(onBack, scope, layer, context, sharing, 1).i(c, 0);
@@ -161,7 +160,14 @@ public abstract class BouquetUi {
 
     // ---- pieces ----
 
+    /** A filled button that runs onClick, with content as its label. */
     public static final void ActionButton(O1.a_2 onClick, P.b_2 content, s_2 $composer, int $changed) {
+        $composer.W(1603917250);
+        E.o0_2.a(onClick, null, false, null, null, null, null, null, null, content, $composer, 0, 510);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemeComposableLambda($changed, 4, onClick, content);
+        }
     }
 
     /** A clickable card row: the tinted icon, the title and subtitle, and a chevron (UpdateCard variant 0). */

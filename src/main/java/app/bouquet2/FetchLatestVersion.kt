@@ -10,7 +10,7 @@ suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateState {
             val url = java.net.URL(System.getProperty("updateFeed", "https://updates.example/android-latest.json"))
             val conn = url.openConnection() as java.net.HttpURLConnection
             // Eight-second limits keep a stalled server from hanging the check; a timeout ends in
-            // CheckFailed.
+            // UpdateCheckFailed.
             conn.connectTimeout = 8000
             conn.readTimeout = 8000
             conn.requestMethod = "GET"
@@ -20,7 +20,7 @@ suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateState {
 
             val json = org.json.JSONObject(body)
 
-            // A missing versionCode throws and reports CheckFailed; other fields default to empty.
+            // A missing versionCode throws and reports UpdateCheckFailed; other fields default to empty.
             val versionCode = json.getLong("versionCode")
             val versionName = json.optString("versionName", "")
             val apkUrl = json.optString("apkUrl", "")

@@ -4,10 +4,7 @@ import java.util.List;
 
 /** The day's mood, stored by its raw value; unknown raw values read as CALM. */
 public enum Mood {
-    CALM("平静"),
-    HAPPY("开心"),
-    TIRED("疲惫"),
-    LOW("低落");
+    CALM("平静");
 
     public static final List<Mood> entries = List.of(values());
     public static final Companion Companion = new Companion();

@@ -4,10 +4,7 @@ import java.util.List;
 
 /** The day's weather, stored by its raw value; unknown raw values read as CLOUDY. */
 public enum Weather {
-    SUNNY("晴"),
-    CLOUDY("多云"),
-    RAINY("雨"),
-    SNOWY("雪");
+    CLOUDY("多云");
 
     public static final List<Weather> entries = List.of(values());
     public static final Companion Companion = new Companion();

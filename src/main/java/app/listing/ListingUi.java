@@ -5,7 +5,7 @@ import H.x0_2;
 
 import java.util.List;
 
-/** JOURNAL: past bouquets, newest first (body: journal issue). */
+/** JOURNAL: past bouquets, newest first. */
 public abstract class ListingUi {
 
     public static final void ListingScreen(List records, O1.a_2 onBack, s_2 $composer, int $changed) {

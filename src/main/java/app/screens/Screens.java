@@ -14,9 +14,19 @@ public abstract class Screens {
     }
 
     /**
-     * A full-screen overlay that calls onDismiss when tapped. Nothing in the app sets its flag, so
-     * it never shows; its body waits for a caller.
+     * A full-screen overlay: a translucent scrim that calls onDismiss when tapped. Nothing in the
+     * app sets its flag, so it never shows.
      */
     public static final void DismissibleOverlay(O1.a_2 onDismiss, s_2 $composer, int $changed) {
+        $composer.W(-1459803391);
+        T.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, a0.v_2.b(0.4f, a0.v_2.b), a0.q_2.a);
+        q.m_2.a(m.Clickables.clickable(scrim, null, onDismiss), $composer, 0);
+        H.x0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = (O1.e_2) (c, ch) -> {
+                DismissibleOverlay(onDismiss, (s_2) c, H.d_2.W($changed | 1));
+                return B1.n_2.a;
+            };
+        }
     }
 }

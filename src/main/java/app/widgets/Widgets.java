@@ -4,7 +4,7 @@ import H.s_2;
 
 import app.state.UiModel;
 
-/** NightStars draws the night sky's stars (body: sky issue); the other two have no data in the app. */
+/** NightStars draws the night sky's stars; the other two have no data in the app. */
 public abstract class Widgets {
 
     /** The night sky's stars: a seeded star field twinkling on the sky clock. */

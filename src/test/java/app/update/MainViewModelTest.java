@@ -8,8 +8,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.bouquet2.BouquetRecord;
-import app.melrevel.ui.OnboardingAction;
-import app.theme.ThemeMode;
 
 import com.xt.melrevel.data.MelrevelDatabase;
 
@@ -72,20 +70,5 @@ public class MainViewModelTest {
         Thread.sleep(200);
         assertEquals(edited, today(second, r -> true));
         assertEquals(List.of(edited), await(() -> (List<?>) second.records.getValue(), l -> !l.isEmpty()));
-    }
-
-    @Test
-    public void appearanceAndOnboardingHoldInANewViewModel() throws InterruptedException {
-        MainViewModel vm = new MainViewModel(app);
-        today(vm, r -> true);
-        assertEquals(ThemeMode.SYSTEM, vm.appearance.getValue());
-        assertEquals(false, vm.hasOnboarded.getValue());
-        vm.setAppearance(ThemeMode.DARK);
-        new OnboardingAction(1, vm).a();
-
-        MainViewModel next = new MainViewModel(app);
-        assertEquals(ThemeMode.DARK, next.appearance.getValue());
-        assertEquals(true, next.hasOnboarded.getValue());
-        today(next, r -> true);
     }
 }

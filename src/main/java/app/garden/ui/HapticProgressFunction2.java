@@ -32,7 +32,7 @@ public final class HapticProgressFunction2 implements O1.e_2 {
         // Starts a new animation launch on every drag event.
         Y1.y_2.p(this.scope, null, 0, new PlayDragAnimation(this.animatable, null), 3);
         // One haptic tick each time the pointer's x position crosses another multiple of 26.
-        int step = (int) (fraction / 26.0f);
+        int step = (int) (Z.c_2.d(change.c) / 26.0f);
         P1.p_2 lastStep = this.lastStep;
         // Fires only when the step changes, so small moves inside one band stay silent. x 52 and x
         // 60 both give step 2. Truncation toward zero maps x from -25 to 25 to step 0.

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * Shares the bouquet card: the layer as a PNG in the cache's shared/ folder, sent through the
- * chooser (body: share issue). sharing is cleared at the end so the button unlocks.
+ * chooser. sharing is cleared at the end so the button unlocks.
  */
 public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
     public final d0.c_2 layer;

@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.xt.melrevel.Launcher;
 import com.xt.melrevel.MainActivity;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
@@ -65,8 +66,12 @@ public class ShareBouquetTest {
     Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
     assertEquals("content://com.xt.melrevel.fileprovider/shared/melrevel_share.png", uri.toString());
     assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-    byte[] bytes = Files.readAllBytes(new File(a.getCacheDir(), "shared/melrevel_share.png").toPath());
-    Bitmap png = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    // the receiving app reads the image through the provider
+    assertEquals("image/png", a.getContentResolver().getType(uri));
+    Bitmap png;
+    try (InputStream in = a.getContentResolver().openInputStream(uri)) {
+      png = BitmapFactory.decodeStream(in);
+    }
     s0.LayoutNode root = button.root();
     assertEquals((int) root.w(), png.getWidth());
     assertEquals((int) root.h(), png.getHeight());

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda; kind 2 = the journal grid's itemContent with the app card inlined:
+// The journal grid's item lambda (kind 2), the app card inlined:
 // f(itemScope, index, composer, changed) shows records[index] as a card (SettingsScreenLambda kind 1).
 package H0;
 

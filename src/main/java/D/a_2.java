@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class; kind 17 is BouquetRecordAdapter's lazy { createStatement() }.
+// The app's Function0 lambdas; kind 17 is BouquetRecordAdapter's lazy { createStatement() }.
 package D;
 
 import app.bouquet2.BouquetRecordAdapter;
