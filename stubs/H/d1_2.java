@@ -18,10 +18,4 @@ public class d1_2 {
       }
       return defaultValue;
    }
-
-   /** The value seen by the composer composing now, or the default outside composition. */
-   public Object current() {
-      runtime.ComposeContext c = runtime.ComposeContext.current();
-      return c != null ? c.consume(this) : defaultValue();
-   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: kotlin Result helpers (B throwOnFailure, l createFailure), the app theme (a), cached material icons (a_3 CardGiftcard, c Info, d Refresh, e Shield).
+// Stand-in for an R8 bag: kotlin Result helpers (B throwOnFailure, l createFailure), cached material icons (a_3 CardGiftcard, c Info, d Refresh, e Shield).
 package a;
 
 public final class a_2 {
@@ -13,10 +13,5 @@ public final class a_2 {
 
    public static Object l(Throwable exception) {
       return new B1.j_2(exception);
-   }
-
-   /** The app theme under its merged name. */
-   public static void a(app.theme.ThemeMode mode, P.b_2 content, H.s_2 c, int changed) {
-      app.ui.MelrevelThemeUi.MelrevelTheme(mode, content, c, changed);
    }
 }

@@ -7,12 +7,4 @@ public final class g_2 {
    public g_2(android.graphics.Bitmap a) {
       this.a = a;
    }
-
-   public int getWidth() {
-      return a.getWidth();
-   }
-
-   public int getHeight() {
-      return a.getHeight();
-   }
 }

@@ -22,8 +22,4 @@ public final class ColorValues {
    public static int toArgb(long color) {
       return color == 16L ? 0 : (int) (color >>> 32);
    }
-
-   public static float alpha(long color) {
-      return ((toArgb(color) >>> 24) & 0xff) / 255f;
-   }
 }

@@ -34,10 +34,6 @@ public class Backdrop {
       this.height = (int) intSize;
    }
 
-   public boolean isRecorded() {
-      return block != null;
-   }
-
    /** Replays the recorded drawing on canvas. */
    public void draw(Canvas canvas) {
       if (block == null) return;

@@ -9,25 +9,13 @@ class d_2(initial: Float) {
     private val state: H.g0_2 = H.d_2.M(initial, H.a0_2.m)
     private var generation = 0
 
-    /** The value the running (or last) animation heads for. */
-    var target: Float = initial
-        private set
-
-    var isRunning: Boolean = false
-        private set
-
     /** getValue (a boxed Float). */
     fun d(): Any = state.value
-
-    /** getTargetValue. */
-    fun e(): Float = target
 
     private fun current(): Float = (state.value as Number).toFloat()
 
     suspend fun snapTo(value: Float) {
         generation++
-        isRunning = false
-        target = value
         state.value = value
     }
 
@@ -38,21 +26,15 @@ class d_2(initial: Float) {
     suspend fun animateTo(target: Float, durationMillis: Int) {
         val mine = ++generation
         val start = current()
-        this.target = target
-        isRunning = true
         var elapsed = 0
-        try {
-            while (elapsed < durationMillis) {
-                delay(FRAME_MS.toLong())
-                if (generation != mine) throw CancellationException("Animation was interrupted")
-                elapsed += FRAME_MS
-                val f = easing(minOf(1f, elapsed.toFloat() / durationMillis))
-                state.value = start + (target - start) * f
-            }
-            state.value = target
-        } finally {
-            if (generation == mine) isRunning = false
+        while (elapsed < durationMillis) {
+            delay(FRAME_MS.toLong())
+            if (generation != mine) throw CancellationException("Animation was interrupted")
+            elapsed += FRAME_MS
+            val f = easing(minOf(1f, elapsed.toFloat() / durationMillis))
+            state.value = start + (target - start) * f
         }
+        state.value = target
     }
 
     companion object {

@@ -9,9 +9,4 @@ public class ColumnPolicy implements q0.H_2 {
       this.arrangement = arrangement;
       this.alignment = alignment;
    }
-
-   @Override
-   public String kind() {
-      return "Column";
-   }
 }

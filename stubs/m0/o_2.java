@@ -3,7 +3,6 @@ package m0;
 
 public final class o_2 {
    public final long c;
-   public boolean consumed;
 
    public o_2(long position) {
       this.c = position;

@@ -16,16 +16,6 @@ public final class q_2 {
       this.node = node;
    }
 
-   /** Density. */
-   public float f() {
-      return runtime.ComposeContext.density();
-   }
-
-   /** The node's size (IntSize packed). */
-   public long a() {
-      return ((long) Math.round(node.w()) << 32) | (Math.round(node.h()) & 0xffffffffL);
-   }
-
    public Object detectTapGestures(O1.c_2 onTap, Continuation<? super kotlin.Unit> cont) {
       this.onTap = onTap;
       return DelayKt.awaitCancellation((Continuation) cont);

@@ -9,9 +9,4 @@ public class BoxPolicy implements q0.H_2 {
       this.alignment = alignment;
       this.propagateMinConstraints = propagateMinConstraints;
    }
-
-   @Override
-   public String kind() {
-      return "Box";
-   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8 bag: O = painterResource(id) (vectors through the composition's ImageVectorCache), s = Spacer(modifier), E = the app's drawable-id helper,
-// I = SemanticsConfiguration.getOrNull, U = error(message).
+// Stand-in for an R8 bag: O = painterResource(id) (vectors through the composition's ImageVectorCache), s = Spacer(modifier),
+// I = SemanticsConfiguration.getOrNull.
 package n0;
 
 public final class c_2 {
@@ -36,16 +36,7 @@ public final class c_2 {
       c.emit("Spacer", T.a_2.d(c, mod));
    }
 
-   /** App code merged here: the drawable id of a resource name. */
-   public static int E(String name, H.s_2 c, int changed) {
-      return app.bouquet.BouquetUi.drawableResId(name, c, changed);
-   }
-
    public static <T> T I(y0.i_2 config, y0.r_2<T> key) {
       return config.d(key);
-   }
-
-   public static Void U(String message) {
-      throw new IllegalStateException(message);
    }
 }

@@ -19,9 +19,9 @@ import kotlin.math.roundToInt
 /** [viewport] is the scrolling node's bounds in [rootView], in px. */
 class OverscrollState(
     val node: y0.SemanticsNode,
-    val viewport: L0.j_2,
-    val rootView: View,
-    val scope: CoroutineScope,
+    private val viewport: L0.j_2,
+    private val rootView: View,
+    private val scope: CoroutineScope,
 ) : ScrollCaptureCallback {
     class CaptureState {
         val inProgress: H.g0_2 = H.d_2.M(false, H.a0_2.m)

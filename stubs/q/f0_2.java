@@ -9,9 +9,4 @@ public final class f0_2 implements q0.H_2 {
       this.arrangement = arrangement;
       this.alignment = alignment;
    }
-
-   @Override
-   public String kind() {
-      return "Row";
-   }
 }

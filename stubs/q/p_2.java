@@ -15,9 +15,4 @@ public final class p_2 implements androidx.compose.foundation.layout.BoxScope {
       int h = L0.a_2.g(b);
       return h == L0.a_2.INFINITY ? Float.POSITIVE_INFINITY : a.W(h);
    }
-
-   /** maxWidth in dp. */
-   public float c() {
-      return L0.a_2.d(b) ? a.W(L0.a_2.h(b)) : Float.POSITIVE_INFINITY;
-   }
 }

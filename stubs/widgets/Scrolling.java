@@ -8,10 +8,6 @@ public final class Scrolling {
       /** Compose's value before the first measure; it stays so with no layout engine. */
       public int maxValue = Integer.MAX_VALUE;
 
-      public int getMaxValue() {
-         return maxValue;
-      }
-
       /** Moves the value within 0..maxValue; returns the consumed px. */
       public float scrollBy(float delta) {
          int old = getValue();

@@ -26,7 +26,7 @@ public class VectorPainterCacheTest {
     androidx.activity.compose.ComponentActivityKt.setContent(a, null, new P.b_2(1, true, (O1.e_2) (c, changed) -> {
       out[0] = BouquetUi.loadVectorPainter(id, (H.s_2) c);
       out[1] = BouquetUi.loadVectorPainter(id, (H.s_2) c);
-      out[2] = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalImageVectorCache.current();
+      out[2] = ((H.s_2) c).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalImageVectorCache);
       return B1.n_2.a;
     }));
     f0.b_2 painter = (f0.b_2) out[1];
