@@ -15,8 +15,11 @@ suspend fun FetchLatestVersion(currentVersionCode: Long): UpdateState {
             conn.readTimeout = 8000
             conn.requestMethod = "GET"
 
-            val body = conn.inputStream.bufferedReader().use { it.readText() }
-            conn.disconnect()
+            val body = try {
+                conn.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                conn.disconnect()
+            }
 
             val json = org.json.JSONObject(body)
 
