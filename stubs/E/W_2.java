@@ -5,7 +5,7 @@ public final class W_2 {
    public static void a(z_2 colorScheme, Object shapes, c1_2 typography, O1.e_2 content, H.s_2 c, int changed) {
       O1.e_2 withTypography = typography == null ? content : (composer, ch) -> {
          ((runtime.ComposeContext) composer).provide(c1_2.a, typography, content);
-         return B1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       };
       if (colorScheme != null) {
          c.provide(B.a, colorScheme, withTypography);

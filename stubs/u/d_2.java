@@ -27,7 +27,7 @@ public final class d_2 extends H1.i_2 {
             return r;
          }
       }
-      return B1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -37,6 +37,6 @@ public final class d_2 extends H1.i_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((d_2) this.l((F1.d_2) continuation, scope)).o(B1.n_2.a);
+      return ((d_2) this.l((F1.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
    }
 }

@@ -45,7 +45,7 @@ public final class e_2 extends H1.i_2 {
             return r;
          }
       }
-      return B1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -55,6 +55,6 @@ public final class e_2 extends H1.i_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((e_2) this.l((F1.d_2) continuation, scope)).o(B1.n_2.a);
+      return ((e_2) this.l((F1.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
    }
 }

@@ -18,6 +18,6 @@ public final class c_2 implements O1.g_2 {
       app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors(c);
       O1.e_2 card = P.g_2.b(-1, new app.theme.SettingsScreenLambda(record.toBouquet(), record, colors, 1), c);
       E.X0_2.a(null, w.e_2.a(20), colors.cardSurface, 0L, 0f, 0f, null, card, c, 0, 121);
-      return B1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import app.update.MainViewModel;
 public abstract class MainScreenKt {
 
     public static final void MainScreen(MainViewModel viewModel, s_2 $composer, int $changed) {
-        P1.h_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.W(-1722011238);
         c1_2 recordState = H.d_2.v(viewModel.todayRecord, $composer);
         c1_2 listState = H.d_2.v(viewModel.records, $composer);
@@ -69,7 +69,7 @@ public abstract class MainScreenKt {
         H.d_2.T($composer, s0.j_2.f, measurePolicy);
         H.d_2.T($composer, s0.j_2.e, localMap);
         s0.h_2 setCompositeKeyHash = s0.j_2.g;
-        if ($composer.O || !P1.h_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
             H.n_2.k(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         H.d_2.T($composer, s0.j_2.d, materializedModifier);

@@ -16,6 +16,6 @@ public final class MainScreenRestart implements O1.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         MainScreenKt.MainScreen(this.viewModel, (H.s_2) obj, H.d_2.W(this.$$changed | 1));
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

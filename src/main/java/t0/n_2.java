@@ -34,6 +34,6 @@ public final class n_2 extends P1.f_2 implements O1.c_2 {
                 viewModel.setWrapper((String) value);
                 break;
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

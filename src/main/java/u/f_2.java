@@ -1,6 +1,6 @@
 package u;
 
-import B1.n_2;
+import kotlin.Unit;
 
 import H1.i_2;
 
@@ -59,6 +59,6 @@ public final class f_2 extends i_2 implements O1.e_2 {
 
    @Override
    public final Object i(Object scope, Object continuation) {
-      return ((f_2)this.l((F1.d_2)continuation, (x_2)scope)).o(n_2.a);
+      return ((f_2)this.l((F1.d_2)continuation, (x_2)scope)).o(Unit.INSTANCE);
    }
 }

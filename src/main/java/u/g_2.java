@@ -77,6 +77,6 @@ public final class g_2 extends n_2 implements a_2, v_2, o0_2 {
          return result;
       }
 
-      return B1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

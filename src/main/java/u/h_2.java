@@ -43,7 +43,7 @@ public final class h_2 implements a_2 {
             );
          }
 
-         return B1.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

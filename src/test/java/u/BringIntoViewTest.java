@@ -51,7 +51,7 @@ public class BringIntoViewTest {
 
          public Object bringChildIntoView(O1.a_2 localRect, F1.d_2 cont) {
             seen[0] = localRect.a();
-            return B1.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       });
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

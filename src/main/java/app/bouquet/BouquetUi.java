@@ -54,21 +54,21 @@ public abstract class BouquetUi {
             s_2 composer = (s_2) c;
             layout.Boxes.withConstraints(androidx.compose.foundation.layout.b_2.b, body, composer, 0);
             // The top bar: the flower opens EDITOR, the menu holds share, record and mine.
-            material.AppBars.topAppBar((O1.e_2) (c2, ch2) -> B1.n_2.a, null, null, (O1.f_2) (row, c2, ch2) -> {
+            material.AppBars.topAppBar((O1.e_2) (c2, ch2) -> kotlin.Unit.INSTANCE, null, null, (O1.f_2) (row, c2, ch2) -> {
                 s_2 composer2 = (s_2) c2;
                 material.Buttons.iconButton(onEditor, null, true, null, null, (O1.e_2) (c3, ch3) -> {
                     E.Z0.b("插花", null, colors.ink, L0.i_2.K(15), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) c3, 0, 0, 130994);
-                    return B1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer2, 0);
                 material.Buttons.iconButton(new app.melrevel.ui.NavigateAction(menuExpanded, 12), null, true, null, null, (O1.e_2) (c3, ch3) -> {
                     E.Z0.b("更多", null, colors.ink, L0.i_2.K(15), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) c3, 0, 0, 130994);
-                    return B1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer2, 0);
                 E.e_2.a(((Boolean) menuExpanded.getValue()).booleanValue(), new app.melrevel.ui.NavigateAction(menuExpanded, 13), T.l_2.b,
                         new app.melrevel.ui.DropdownMenuContent(onShare, onJournal, onProfile, menuExpanded), composer2, 0);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0.0f, null, material.BarDefaults.colors(a0.v_2.f, composer), composer, 0, 54);
-            return B1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer, 0);
         H.x0_2 scope = $composer.t();
         if (scope != null) {
@@ -122,7 +122,7 @@ public abstract class BouquetUi {
         if (scope != null) {
             scope.d = (O1.e_2) (c, ch) -> {
                 BackHeader(onBack, (s_2) c, H.d_2.W($changed | 1));
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -150,7 +150,7 @@ public abstract class BouquetUi {
         q.m_2.b(androidx.compose.foundation.layout.b_2.b, T.b_2.h, (O1.f_2) (box, c, changed) -> {
             new app.melrevel.ui.ListScreenContent(layer, 3, bouquet).invoke(new q.a0_2(0f, 0f, 0f, 0f), c, 0);
             new app.melrevel.ui.AppScreenContent(onBack, scope, layer, context, sharing, 1).i(c, 0);
-            return B1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, $composer, 0);
         H.x0_2 restart = $composer.t();
         if (restart != null) {
@@ -422,7 +422,7 @@ public abstract class BouquetUi {
         q.m_2.b(cardModifier, T.b_2.h, (O1.f_2) (box, c, changed) -> {
             FlowerBoxContent(bouquet, androidx.compose.foundation.layout.b_2.b, false, true, false, false, 0, null, (s_2) c, 0, 64 | 128);
             DateTimeBlock(bouquet, colors.ink, colors.softInk, (s_2) c, 0);
-            return B1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         H.x0_2 scope = composer.t();
         if (scope != null) {
@@ -516,7 +516,7 @@ public abstract class BouquetUi {
         }
         H.d_2.T($composer, s0.j_2.f, measurePolicy);
         H.d_2.T($composer, s0.j_2.e, localMap);
-        if ($composer.O || !P1.h_2.a($composer.K(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
             H.n_2.k(compoundKeyHash, $composer, compoundKeyHash, s0.j_2.g);
         }
         H.d_2.T($composer, s0.j_2.d, materialized);

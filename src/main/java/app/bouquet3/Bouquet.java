@@ -2,7 +2,7 @@ package app.bouquet3;
 
 import app.util.HashUtils;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public final class Bouquet {
      * a null mood, weather, stems or wrapper passes here but throws there.
      */
     public Bouquet(String id, long dateMillis, String title, String note, Mood mood, Weather weather, List stems, BouquetOption wrapper, BouquetOption vase) {
-        h_2.e(id, "id");
-        h_2.e(title, "title");
-        h_2.e(note, "note");
-        h_2.e(vase, "vase");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(vase, "vase");
         this.id = id;
         this.dateMillis = dateMillis;
         this.title = title;
@@ -46,7 +46,7 @@ public final class Bouquet {
         }
         Bouquet bouquet = (Bouquet) other;
         // mood and weather are compared by reference with ==, unlike the other fields.
-        return h_2.a(this.id, bouquet.id) && this.dateMillis == bouquet.dateMillis && h_2.a(this.title, bouquet.title) && h_2.a(this.note, bouquet.note) && this.mood == bouquet.mood && this.weather == bouquet.weather && h_2.a(this.stems, bouquet.stems) && h_2.a(this.wrapper, bouquet.wrapper) && h_2.a(this.vase, bouquet.vase);
+        return Intrinsics.areEqual(this.id, bouquet.id) && this.dateMillis == bouquet.dateMillis && Intrinsics.areEqual(this.title, bouquet.title) && Intrinsics.areEqual(this.note, bouquet.note) && this.mood == bouquet.mood && this.weather == bouquet.weather && Intrinsics.areEqual(this.stems, bouquet.stems) && Intrinsics.areEqual(this.wrapper, bouquet.wrapper) && Intrinsics.areEqual(this.vase, bouquet.vase);
     }
 
     public final int hashCode() {

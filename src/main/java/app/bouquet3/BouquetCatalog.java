@@ -4,7 +4,7 @@ import app.theme.MelrevelPalette;
 
 import C1.o_2;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public abstract class BouquetCatalog {
             // Matching is by id string, so renaming either id keeps that option in the filtered
             // list. The result is morning-glow, soft-daylight, dusk-blush and morning-mist, in
             // their original order.
-            if (!h_2.a(bouquetOption5.id, "time-daylight") && !h_2.a(bouquetOption5.id, "night-sky")) {
+            if (!Intrinsics.areEqual(bouquetOption5.id, "time-daylight") && !Intrinsics.areEqual(bouquetOption5.id, "night-sky")) {
                 arrayList.add(obj);
             }
         }

@@ -2,7 +2,7 @@ package app.bouquet3;
 
 import app.util.HashUtils;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.v_2;
 
@@ -31,7 +31,7 @@ public final class BouquetOption {
             return false;
         }
         BouquetOption bouquetOption = (BouquetOption) other;
-        return h_2.a(this.id, bouquetOption.id) && h_2.a(this.name, bouquetOption.name) && v_2.c(this.color, bouquetOption.color) && h_2.a(this.assetName, bouquetOption.assetName);
+        return Intrinsics.areEqual(this.id, bouquetOption.id) && Intrinsics.areEqual(this.name, bouquetOption.name) && v_2.c(this.color, bouquetOption.color) && Intrinsics.areEqual(this.assetName, bouquetOption.assetName);
     }
 
     public final int hashCode() {

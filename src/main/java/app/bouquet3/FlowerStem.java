@@ -2,7 +2,7 @@ package app.bouquet3;
 
 import app.util.HashUtils;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.v_2;
 
@@ -35,7 +35,7 @@ public final class FlowerStem {
             return false;
         }
         FlowerStem flowerStem = (FlowerStem) other;
-        return h_2.a(this.id, flowerStem.id) && h_2.a(this.name, flowerStem.name) && h_2.a(this.meaning, flowerStem.meaning) && v_2.c(this.color, flowerStem.color) && h_2.a(this.assetName, flowerStem.assetName);
+        return Intrinsics.areEqual(this.id, flowerStem.id) && Intrinsics.areEqual(this.name, flowerStem.name) && Intrinsics.areEqual(this.meaning, flowerStem.meaning) && v_2.c(this.color, flowerStem.color) && Intrinsics.areEqual(this.assetName, flowerStem.assetName);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.util.HashUtils;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.f_2;
 
@@ -29,7 +29,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        return h_2.a(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector) && this.configFlags == imageVectorEntry.configFlags;
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ public abstract class Screens {
         if (scope != null) {
             scope.d = (O1.e_2) (c, ch) -> {
                 DismissibleOverlay(onDismiss, (s_2) c, H.d_2.W($changed | 1));
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import B1.n_2;
+import kotlin.Unit;
 
 import app.melrevel.ui.StemGallery;
 
@@ -22,7 +22,7 @@ public final class LazyColorsSupplier implements O1.a_2 {
             case 0:
                 return MelrevelThemeDefaults.lightColors;
             case 1:
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 return Integer.valueOf(StemGallery.stems.size());
         }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import B1.n_2;
+import kotlin.Unit;
 
 import E.O0_2;
 import E.W_2;
@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         l_2 baseModifier = l_2.b;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object colorsValue = this.colors;
         Object themeValue = themeArg;
         Object capturedValue = captured;
@@ -111,7 +111,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     s0.h_2 setLocals = j_2.e;
                     H.d_2.T(composer, setLocals, columnLocals);
                     s0.h_2 setHash = j_2.g;
-                    if (composer.O || !P1.h_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         H.n_2.k(columnHash, composer, columnHash, setHash);
                     }
                     s0.h_2 setModifier = j_2.d;
@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     }
                     H.d_2.T(composer, setPolicy, boxPolicy);
                     H.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !P1.h_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         H.n_2.k(boxHash, composer, boxHash, setHash);
                     }
                     H.d_2.T(composer, setModifier, boxMaterialized);
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     }
                     H.d_2.T(composer, setPolicy, textColumnPolicy);
                     H.d_2.T(composer, setLocals, textColumnLocals);
-                    if (composer.O || !P1.h_2.a(composer.K(), textColumnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textColumnHash)) {
                         H.n_2.k(textColumnHash, composer, textColumnHash, setHash);
                     }
                     H.d_2.T(composer, setModifier, textColumnModifier);
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     H.d_2.T(composer, j_2.f, columnPolicy);
                     H.d_2.T(composer, j_2.e, columnLocals);
                     s0.h_2 setHash = j_2.g;
-                    if (composer.O || !P1.h_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                         H.n_2.k(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.T(composer, j_2.d, columnModifier);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import B1.n_2;
+import kotlin.Unit;
 
 import H.s_2;
 
@@ -45,7 +45,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
                 P.b_2 function = (P.b_2) ((O1.e_2)callbackArg);
 
                 MelrevelThemeUi.MelrevelTheme((ThemeMode) themeArg, function, currentComposer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 currentComposer = (s_2)composer;
@@ -57,7 +57,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
                 // be Strings.
                 String text = (String)callbackArg;
                 BouquetUi.TitleWithSubtitle((String)themeArg, text, currentComposer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 currentComposer = (s_2)composer;
@@ -69,7 +69,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
 
                 // In case 2, themeArg must be a List and callbackArg an O1.a_2.
                 ListingUi.ListingScreen((List)themeArg, callback, currentComposer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s_2 currentComposer = (s_2)composer;
@@ -80,7 +80,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
                 O1.a_2 function = (O1.a_2) callbackArg;
 
                 BouquetUi.ProfileScreen((Bouquet) themeArg, function, currentComposer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Every switchId outside 0 to 3 lands here, so themeArg must then be an O1.a_2.
             default: {
@@ -91,7 +91,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
 
                 P.b_2 function = (P.b_2) ((O1.e_2)callbackArg);
                 BouquetUi.ActionButton((O1.a_2) themeArg, function, currentComposer, flags);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

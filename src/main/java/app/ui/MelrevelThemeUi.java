@@ -19,8 +19,8 @@ import app.theme.ThemeMode;
 public abstract class MelrevelThemeUi {
 
     public static final void MelrevelTheme(ThemeMode mode, P.b_2 content, s_2 $composer, int $changed) {
-        P1.h_2.e(mode, "mode");
-        P1.h_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         $composer.W(-1447260543);
         boolean dark;
         if (mode == ThemeMode.DARK) {

@@ -1,6 +1,6 @@
 package app.update;
 
-import B1.n_2;
+import kotlin.Unit;
 
 import E.Z0;
 
@@ -44,7 +44,7 @@ public final class MainContentLambda implements O1.e_2 {
                 } else {
                     MainScreenKt.MainScreen(((MainViewModel) ((MainActivity) this.owner).viewModel.getValue()), $composer, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -58,7 +58,7 @@ public final class MainContentLambda implements O1.e_2 {
                     // so its state is kept.
                     app.ui.MelrevelThemeUi.MelrevelTheme((ThemeMode) H.d_2.v(((MainViewModel) activity.viewModel.getValue()).appearance, $composer).getValue(), P.g_2.b(1506889398, new MainContentLambda(0, activity), $composer), $composer, 48);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -71,7 +71,7 @@ public final class MainContentLambda implements O1.e_2 {
                     long fontSize = i_2.K(13);
                     Z0.b((String) this.owner, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1575936, 0, 130998);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import C1.w_2;
 
 import E.J_2;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.j_2;
 
@@ -47,7 +47,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
    public MainViewModel(Application app) {
       super(app);
-      h_2.e(app, "app");
+      Intrinsics.checkNotNullParameter(app, "app");
       u.b_2 lock = MelrevelDatabase.lock;
       MelrevelDatabase database = MelrevelDatabase.instance;
       // Double-checked: the second read inside the lock keeps two view models from each building
@@ -58,7 +58,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             database = MelrevelDatabase.instance;
             if (database == null) {
                Context context = app.getApplicationContext();
-               h_2.d(context, "getApplicationContext(...)");
+               Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                if (j_2.S("melrevel.db")) {
                   throw new IllegalArgumentException(
                         "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
@@ -76,12 +76,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       // The day key is fixed when the view model is created, in year-month-day form, so it does
       // not move past midnight while this instance lives.
       String today = LocalDate.now().toString();
-      h_2.d(today, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
       this.dayKey = today;
       Object storedAppearance;
       try {
          String name = this.prefs.getString("appearance", "SYSTEM");
-         h_2.b(name);
+         Intrinsics.checkNotNull(name);
          storedAppearance = ThemeMode.valueOf(name);
       } catch (Throwable error) {
          // An unknown stored name makes valueOf throw; the failure is kept as a value, not
@@ -96,7 +96,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       BouquetRecordRepository recordRepository = this.repository;
       String key = this.dayKey;
       recordRepository.getClass();
-      h_2.e(key, "dayKey");
+      Intrinsics.checkNotNullParameter(key, "dayKey");
       EntryStore todayDao = recordRepository.dao;
       todayDao.getClass();
       // Binds the day key to the single placeholder at index 1.

@@ -27,7 +27,7 @@ public class VectorPainterCacheTest {
       out[0] = BouquetUi.loadVectorPainter(id, (H.s_2) c);
       out[1] = BouquetUi.loadVectorPainter(id, (H.s_2) c);
       out[2] = ((H.s_2) c).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalImageVectorCache);
-      return B1.n_2.a;
+      return kotlin.Unit.INSTANCE;
     }));
     f0.b_2 painter = (f0.b_2) out[1];
     assertSame(((f0.b_2) out[0]).vector, painter.vector);

@@ -52,7 +52,7 @@ public final class AlignedContentLambda implements O1.e_2 {
           s0.h_2 setCompositeKeyHash = s0.j_2.g;
           // The key hash is written only when O is set or K() no longer equals it, so an unchanged
           // hash costs no write.
-          if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             H.n_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
           }
           H.d_2.T(composer, s0.j_2.d, materializedModifier);
@@ -60,7 +60,7 @@ public final class AlignedContentLambda implements O1.e_2 {
           this.content.i(composer, 0);
           composer.r(true);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         H.s_2 composer2 = (H.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -85,14 +85,14 @@ public final class AlignedContentLambda implements O1.e_2 {
           H.d_2.T(composer2, s0.j_2.f, measurePolicy2);
           H.d_2.T(composer2, s0.j_2.e, localMap2);
           s0.h_2 setCompositeKeyHash2 = s0.j_2.g;
-          if (composer2.O || !P1.h_2.a(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
+          if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
             H.n_2.k(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
           }
           H.d_2.T(composer2, s0.j_2.d, materializedModifier2);
           this.content.i(composer2, 0);
           composer2.r(true);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -31,7 +31,7 @@ public final class BouquetTapInput extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        return ((BouquetTapInput) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+        return ((BouquetTapInput) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class BouquetTapInput extends H1.i_2 implements O1.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposableCallWrapper implements O1.e_2 {
     float f = this.strokeWidth;
     T.o_2 modifier = this.modifier;
     Effects.OutlinedEffect(this.size, this.color, f, modifier, composer, updatedChanged);
-    return B1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,6 +26,6 @@ public final class ContentWrapperFunction2 implements O1.e_2 {
         P.b_2 content = (P.b_2) this.content;
         int defaults = this.defaults;
         app.bouquet.BouquetUi.SectionCard(modifier, content, composer, updatedChanged, defaults);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

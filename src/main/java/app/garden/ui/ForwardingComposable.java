@@ -27,7 +27,7 @@ public final class ForwardingComposable implements O1.e_2 {
         long color = this.color;
         T.o_2 modifier = this.modifier;
         Effects.SweepEffect(this.size, color, modifier, composer, updatedChanged);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         H.s_2 composer2 = (H.s_2) obj;
         ((Integer) obj2).getClass();
@@ -35,7 +35,7 @@ public final class ForwardingComposable implements O1.e_2 {
         long color2 = this.color;
         T.o_2 modifier2 = this.modifier;
         Effects.GlowEffect(this.size, color2, modifier2, composer2, updatedChanged2);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -17,7 +17,7 @@ public final class FragranceDrawer implements O1.c_2 {
     @Override // O1.c_2
     public final Object k(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        P1.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.b());
         float height = Z.f_2.b(drawScope.b());
         for (int i = 0; i < 5; i++) {
@@ -32,6 +32,6 @@ public final class FragranceDrawer implements O1.c_2 {
                 c0.d_2.n0(drawScope, D1.d_2.o(colors, center, radius), radius, center, 1.0f, 0, 120);
             }
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

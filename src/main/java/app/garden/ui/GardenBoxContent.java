@@ -46,7 +46,7 @@ public final class GardenBoxContent implements O1.f_2 {
         q.p_2 boxScope = (q.p_2) obj;
         s_2 composer = (s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P1.h_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the low bits hold no state for boxScope, they are filled in: 4 if it changed, 2 if
         // not.
         if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public final class GardenBoxContent implements O1.f_2 {
             H.d_2.T(composer, setLocalMap, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 H.n_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -313,7 +313,7 @@ public final class GardenBoxContent implements O1.f_2 {
             }
             H.d_2.T(composer, setMeasurePolicy, innerMeasurePolicy);
             H.d_2.T(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(innerCompositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(innerCompositeKey))) {
                 H.n_2.k(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
             }
             H.d_2.T(composer, setModifier, innerMaterializedModifier);
@@ -407,13 +407,13 @@ public final class GardenBoxContent implements O1.f_2 {
                 // the vase center, in pixels.
                 long origin = tapPosition != null ? tapPosition.a : L0.i_2.h(Z.c_2.d(vaseCenter), Z.c_2.e(vaseCenter) - 0.7f * vaseDim * density);
                 // The "night-sky" wrapper picks a different color set.
-                long color = P1.h_2.a(bouquet.wrapper.id, "night-sky") ? a0.q_2.e(0.85f, 0.89f, 1.0f, 0.0f, 24) : a0.q_2.e(0.97f, 0.78f, 0.62f, 0.0f, 24);
+                long color = kotlin.jvm.internal.Intrinsics.areEqual(bouquet.wrapper.id, "night-sky") ? a0.q_2.e(0.85f, 0.89f, 1.0f, 0.0f, 24) : a0.q_2.e(0.97f, 0.78f, 0.62f, 0.0f, 24);
                 EffectOverlays.Fragrance(progress, origin, color, androidx.compose.foundation.layout.b_2.b, composer, 3072);
             }
             composer.r(false);
             composer.U(624201627);
             if (playing && effectState.getValue() == BouquetEffect.SUNBEAM) {
-                EffectOverlays.Sunbeam(progress, P1.h_2.a(bouquet.wrapper.id, "night-sky") ? a0.q_2.e(0.82f, 0.87f, 1.0f, 0.0f, 24) : a0.q_2.e(1.0f, 0.93f, 0.78f, 0.0f, 24), androidx.compose.foundation.layout.b_2.b, composer, 384);
+                EffectOverlays.Sunbeam(progress, kotlin.jvm.internal.Intrinsics.areEqual(bouquet.wrapper.id, "night-sky") ? a0.q_2.e(0.82f, 0.87f, 1.0f, 0.0f, 24) : a0.q_2.e(1.0f, 0.93f, 0.78f, 0.0f, 24), androidx.compose.foundation.layout.b_2.b, composer, 384);
             }
             composer.r(false);
             composer.U(624211405);
@@ -440,6 +440,6 @@ public final class GardenBoxContent implements O1.f_2 {
             // Skipped: the earlier content stays as it was.
             composer.P();
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class GardenDispatchFunction1 implements O1.c_2 {
             case 0:
                 Z.c_2 offset = (Z.c_2) obj;
                 ((P1.p_2) obj2).h = Integer.MIN_VALUE;
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.i_2 gridScope = (r.i_2) obj;
-                P1.h_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 app.melrevel.ui.ItemSelector selector = new app.melrevel.ui.ItemSelector(1);
                 List items = (List) obj2;
                 int count = items.size();
@@ -34,10 +34,10 @@ public final class GardenDispatchFunction1 implements O1.c_2 {
                 H0.c_2 itemContent = new H0.c_2(2, items);
                 P.b_2 content = new P.b_2(699646206, true, itemContent);
                 gridScope.i.a(count, new r.g_2(spans, r.h_2.j, contentType, content));
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.F_2 drawScope = (s0.F_2) obj;
-                P1.h_2.e(drawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Kind 3 falls to the default branch, which draws the content of the draw scope
                 // captured here.
                 GardenDispatchFunction1 recordContent = new GardenDispatchFunction1(3, drawScope);
@@ -49,11 +49,11 @@ public final class GardenDispatchFunction1 implements O1.c_2 {
                 // This must run after the call above, so the layer is drawn only once its content
                 // is recorded.
                 layer.c(drawScope.B().f(), (d0.c_2) drawScope.B().b);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                P1.h_2.e((c0.d_2) obj, "$this$record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.d_2) obj, "$this$record");
                 ((s0.F_2) obj2).a();
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -98,6 +98,6 @@ public final class HapticDragHandler implements O1.c_2 {
             // Launched in scope with controller and the dragging state.
             Y1.y_2.p(scope, null, 0, launch, 3);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

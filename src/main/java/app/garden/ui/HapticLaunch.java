@@ -14,7 +14,7 @@ public final class HapticLaunch extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        return ((HapticLaunch) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+        return ((HapticLaunch) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class HapticLaunch extends H1.i_2 implements O1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.playing.setValue(Boolean.FALSE);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

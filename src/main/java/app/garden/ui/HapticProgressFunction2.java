@@ -40,6 +40,6 @@ public final class HapticProgressFunction2 implements O1.e_2 {
             lastStep.h = step;
             this.view.performHapticFeedback(4);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

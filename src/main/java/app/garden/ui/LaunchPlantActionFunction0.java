@@ -27,16 +27,16 @@ public final class LaunchPlantActionFunction0 implements O1.a_2 {
             case 0:
                 PlayEffectAnimation animation = new PlayEffectAnimation((l.d_2) obj2, null);
                 Y1.y_2.p((Y1.x_2) obj, null, 0, animation, 3);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((O1.c_2) obj).k((app.theme.ThemeMode) obj2);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The argument must be an AvailableUpdate, or the cast throws. If no app can view
                 // the URL, startActivity throws.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((app.bouquet2.AvailableUpdate) (app.bouquet2.UpdateState) obj2).info.apkUrl));
                 ((Context) obj).startActivity(intent);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class PlayDragAnimation extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        return ((PlayDragAnimation) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+        return ((PlayDragAnimation) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class PlayDragAnimation extends H1.i_2 implements O1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ProgressDrawer implements O1.c_2 {
     @Override
     public final Object k(Object obj) {
         s0.F_2 contentDrawScope = (s0.F_2) obj;
-        P1.h_2.e(contentDrawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         c0.b_2 drawContext = contentDrawScope.h;
         float width = Z.f_2.d(drawContext.b());
         float height = layout.clipBottom * progress;
@@ -36,6 +36,6 @@ public final class ProgressDrawer implements O1.c_2 {
             store.f().b();
             store.w(savedTransform);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

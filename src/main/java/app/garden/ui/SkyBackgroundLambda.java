@@ -39,6 +39,6 @@ public final class SkyBackgroundLambda implements O1.e_2 {
         ((Integer) o2).intValue();
         int i = H.d_2.W(changed | 1);
         BouquetUi.BouquetCard(bouquet, modifier, showTitle, showNote, showWeather, showMood, maxLines, onEdit, composer, i, flags);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SkyBoxContent implements O1.f_2 {
         q.p_2 boxWithConstraintsScope = (q.p_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.h_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 1-2 are clear they are filled from composer.g: 4 if true, else 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
@@ -84,10 +84,10 @@ public final class SkyBoxContent implements O1.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             q.m_2.a(androidx.compose.ui.draw.a_2.b(fillElement, drawBlock), composer, 0);
             // bouquet and its theme must be non-null here.
-            if (P1.h_2.a(bouquet.wrapper.id, "night-sky")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(bouquet.wrapper.id, "night-sky")) {
                 Widgets.NightStars(fillElement, composer, 6);
             }
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

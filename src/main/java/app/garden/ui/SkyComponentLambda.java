@@ -34,27 +34,27 @@ public final class SkyComponentLambda implements O1.e_2 {
                 // Bit 0 of changed is always set before it is passed on.
                 int i = H.d_2.W(changed | 1);
                 Widgets.NightStars((T.o_2) content, composer, i);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int i2 = H.d_2.W(changed | 1);
                 Widgets.DrawingPanel((v1.l_2) content, composer, i2);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 int i3 = H.d_2.W(changed | 1);
                 Screen.Content((ScreenModel) content, composer, i3);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 integer.intValue();
                 int i4 = H.d_2.W(changed | 1);
                 Widgets.ModelContent((UiModel) content, composer, i4);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.intValue();
                 int i5 = H.d_2.W(changed | 1);
                 BouquetUi.BouquetView((Bouquet) content, composer, i5);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

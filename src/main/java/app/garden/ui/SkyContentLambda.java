@@ -38,13 +38,13 @@ public final class SkyContentLambda implements O1.e_2 {
                 boolean darkTheme = this.darkTheme;
                 T.o_2 modifier = (T.o_2) this.modifier;
                 BouquetUi.SkyGlow((String) content, darkTheme, modifier, composer, i);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int i = H.d_2.W(changed | 1);
                 BouquetUi.StemItem((FlowerStem) content, this.darkTheme, (O1.a_2) this.modifier, composer, i);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class SkyDrawWithContent implements O1.c_2 {
     @Override
     public final Object k(Object obj) {
         s0.F_2 contentDrawScope = (s0.F_2) obj;
-        P1.h_2.e(contentDrawScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         // Draw order sets layering: background fill, then the stars brush, then the two-stop
         // gradient on top.
         c0.d_2.i0(contentDrawScope, colors.appBackground, 0L, 126);
@@ -46,6 +46,6 @@ public final class SkyDrawWithContent implements O1.c_2 {
         long atmosphereOffset = L0.i_2.h(width * height, offsetX * offsetY);
 
         c0.d_2.r0(contentDrawScope, D1.d_2.o(list, atmosphereOffset, fraction * 0.72f), 0L, 0L, 0.0f, null, 21, 62);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

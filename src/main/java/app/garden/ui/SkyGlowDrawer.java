@@ -29,7 +29,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
     @Override
     public final Object k(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        P1.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.b());
         float height = Z.f_2.b(drawScope.b());
         float max = Math.max(width, height);
@@ -79,7 +79,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
         String theme = this.theme;
         // night-sky gets a fixed, unrotated glow tinted nightBlue. Every other theme gets the
         // rotated, theme-tinted glow below.
-        if (P1.h_2.a(theme, "night-sky")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "night-sky")) {
             long offset4 = L0.i_2.h((0.74f - (0.012f * scale)) * width2, (0.2f + (scale * 0.01f)) * height2);
             float radius = 0.18f * max2;
             float nightAlpha = isDark ? 0.55f : 0.7f;
@@ -97,7 +97,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
         } else {
             // dusk-blush centres its glow right of middle and other themes left of it. At scale 0
             // that is 0.68 versus 0.3 of the width.
-            float centerX = width2 * (P1.h_2.a(theme, "dusk-blush") ? 0.68f - (0.032f * scale) : 0.3f + (scale * 0.035f));
+            float centerX = width2 * (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dusk-blush") ? 0.68f - (0.032f * scale) : 0.3f + (scale * 0.035f));
             float centerY = height2 * (0.28f + (scale * 0.018f));
             // Themes not listed keep the primary tint. A null theme throws NullPointerException at
             // this switch.
@@ -160,6 +160,6 @@ public final class SkyGlowDrawer implements O1.c_2 {
         float ovalX = width * (0.5f + (0.008f * scale)) - (0.16f * width);
         long ovalOffset = L0.i_2.h(ovalX, y - (isDark ? 5f : 8f));
         c0.d_2.w(drawScope, alpha9, ovalOffset, L0.g_2.d(0.32f * width, isDark ? 10f : 16f), null, 24, 56);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SkyLayerTransform implements O1.c_2 {
     @Override
     public final Object k(Object obj) {
         a0.N_2 graphicsLayerScope = (a0.N_2) obj;
-        P1.h_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.e(alpha);
         // Progress multiplies the scale: 1.2 at 0.5 gives 0.6, and progress 0 collapses the layer.
         graphicsLayerScope.o(scale * progress);
@@ -32,6 +32,6 @@ public final class SkyLayerTransform implements O1.c_2 {
         StemPlacement placement = this.placement;
         // Pivot comes from the stem placement, not the layer centre.
         graphicsLayerScope.k(a0.q_2.j(placement.anchorX, placement.anchorY));
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SkyStarsLambda implements O1.e_2 {
         ((Integer) o2).intValue();
         int i = H.d_2.W(changed | 1);
         BouquetUi.BouquetSky(bouquet, modifier, widthFraction, heightFraction, composer, i, flags);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SpinnerDotsDrawer implements O1.c_2 {
   public final Object k(Object obj) {
     long position;
     c0.d_2 drawScope = (c0.d_2) obj;
-    P1.h_2.e(drawScope, "$this$Canvas");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     B1.h_2[] dots = this.dots;
     float progress = this.progress;
     float[] offsets = this.offsets;
@@ -59,6 +59,6 @@ public final class SpinnerDotsDrawer implements O1.c_2 {
         c0.d_2.n0(drawScope, D1.d_2.o(colors, position, glowRadius), glowRadius, position, wave, 0, 112);
       }
     }
-    return B1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

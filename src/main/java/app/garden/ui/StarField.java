@@ -15,7 +15,7 @@ public final class StarField implements O1.c_2 {
     @Override
     public final Object k(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
-        P1.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List stars = this.stars;
         for (Object o : stars) {
             Star star = (Star) o;
@@ -29,6 +29,6 @@ public final class StarField implements O1.c_2 {
             float circleAlpha = L0.i_2.y((float) (star.opacity * twinkle), 0.0f, 1.0f);
             c0.d_2.b0(drawScope, baseColor, star.radius, position, circleAlpha, 112);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class TimeStateUpdater implements O1.c_2 {
                 // nanoseconds to seconds
                 Double valueOf = l.longValue() / 1.0E9d;
                 state.setValue(valueOf);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unboxing only makes a null input throw; the boxed Long itself is what gets
                 // stored.
                 l.longValue();
                 state.setValue(l);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

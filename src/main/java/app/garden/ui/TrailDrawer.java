@@ -18,7 +18,7 @@ public final class TrailDrawer implements O1.c_2 {
     switch (this.kind) {
       case 0:
         c0.d_2 drawScope = (c0.d_2) obj;
-        P1.h_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progress = this.progress;
         // wave is 0 at progress 0 and 1 and peaks at 0.5, so both highlights fade in and out.
         float wave = (float) Math.sin(3.1415927f * progress);
@@ -39,10 +39,10 @@ public final class TrailDrawer implements O1.c_2 {
             Z.f_2.d(drawScope.b()) * 0.075f,
             0.18f * wave,
             color);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         c0.d_2 drawScope2 = (c0.d_2) obj;
-        P1.h_2.e(drawScope2, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         float progress2 = this.progress;
         float wave2 = (float) Math.sin(progress2 * 3.1415927f);
         // radius ranges from 0.255·max(w,h) at the ends to 0.33·max(w,h) at mid-progress. For
@@ -55,7 +55,7 @@ public final class TrailDrawer implements O1.c_2 {
                 new a0.v_2(a0.v_2.f));
         long color2 = this.color;
         c0.d_2.n0(drawScope2, D1.d_2.o(colors, color2, radius), radius, color2, 0.0f, 12, 56);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -21,7 +21,7 @@ public final class WaveDotsDrawer implements O1.c_2 {
   @Override // O1.c_2
   public final Object k(Object obj) {
     c0.d_2 drawScope = (c0.d_2) obj;
-    P1.h_2.e(drawScope, "$this$Canvas");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     float spacing = Z.f_2.d(drawScope.b()) * 0.16f;
     float top = Z.f_2.b(drawScope.b()) * 0.1f;
     float bottom = Z.c_2.e(this.color) - (this.radius * 0.42f);
@@ -61,6 +61,6 @@ public final class WaveDotsDrawer implements O1.c_2 {
             224);
       }
     }
-    return B1.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,11 +33,11 @@ public final class AnimatedScreenContent implements O1.g_2 {
 
     @Override
     public final Object f(final Object o, final Object o2, final Object o3, final Object o4) {
-        P1.h_2.e((k.j_2)o, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k.j_2)o, "$this$AnimatedContent");
         final Destination destination = (Destination)o2;
         final H.s_2 composer = (H.s_2)o3;
         ((Number)o4).intValue();
-        P1.h_2.e(destination, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "r");
         // A null record means the bouquet is not loaded. The destination is then ignored and only
         // the indicator is drawn.
         final BouquetRecord bouquetRecord = (BouquetRecord)this.recordState.getValue();
@@ -67,7 +67,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
             final s0.h_2 setKeyHash = s0.j_2.g;
             // The key hash is written again only when composer.O is set or the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !P1.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 H.n_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.T(composer, s0.j_2.d, modifier);
@@ -255,6 +255,6 @@ public final class AnimatedScreenContent implements O1.g_2 {
                 }
             }
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements O1.f_2 {
                 final k.s_2 visibilityScope = (k.s_2)o;
                 final H.s_2 composer = (H.s_2)o2;
                 ((Number)o3).intValue();
-                P1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.U(-131744592);
                 Object remembered = composer.K();
                 if (remembered == H.m_2.a) {
@@ -38,13 +38,13 @@ public final class AnimatedVisibilityContent implements O1.f_2 {
                 final O1.a_2 onDismiss = (O1.a_2)remembered;
                 composer.r(false);
                 Screens.DismissibleOverlay(onDismiss, composer, 6);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final k.s_2 visibilityScope = (k.s_2)o;
                 final H.s_2 composer = (H.s_2)o2;
                 ((Number)o3).intValue();
-                P1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.U(-131751153);
                 final MainViewModel viewModel = (MainViewModel)owner;
                 final boolean changed = composer.i(viewModel);
@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent implements O1.f_2 {
                 final O1.a_2 onDone = (O1.a_2)remembered;
                 composer.r(false);
                 StemGallery.onboarding(onDone, composer, 0);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class AppScreenContent implements O1.e_2 {
                     H.d_2.T(composer, s0.j_2.f, measurePolicy);
                     H.d_2.T(composer, s0.j_2.e, localMap);
                     final s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer.O || !P1.h_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         H.n_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     H.d_2.T(composer, s0.j_2.d, materialized);
@@ -96,7 +96,7 @@ public final class AppScreenContent implements O1.e_2 {
                     o0_2.a(onShare, rowScope.a(modifier, true), false, null, null, null, null, null, null, IconButtonLambdaHolder.shareImageButton, composer, 805306368, 508);
                     composer.r(true);
                 }
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final H.s_2 composer = (H.s_2)o;
@@ -113,7 +113,7 @@ public final class AppScreenContent implements O1.e_2 {
                     X0_2.a(null, null, background, 0L, 0.0F, 0.0F, null,
                             P.g_2.b(1320684493, new AppScreenContent(onNavigate, scope, shareController, context, sharingState, 0), composer), composer, 12583296, 123);
                 }
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

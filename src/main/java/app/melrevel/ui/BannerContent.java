@@ -2,9 +2,9 @@ package app.melrevel.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.bouquet.BouquetUi;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorValues;
 import fn.Block3;
 import fonts.FontSet;
@@ -39,7 +39,7 @@ import widgets.Visuals;
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 draws the done label of a text button. Any
  * other value draws the scrolling banner column. Both bodies take their colors from state and
- * return UnitValue.INSTANCE.
+ * return Unit.INSTANCE.
  */
 public final class BannerContent implements Block3 {
     public final int kind;
@@ -52,13 +52,13 @@ public final class BannerContent implements Block3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue a1;
+        Unit a1;
         switch (this.kind) {
             case 0:
                 RowArea rowArea = (RowArea) obj;
                 ComposeContext ctx = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.requireParam(rowArea, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowArea, "$this$TextButton");
                 // The label is skipped only when intValue & 17 equals 16 and ctx is skipping. A
                 // value of 16 allows skipping, while 17 or 0 always draws the label.
                 if (((intValue & 17) == 16 && ctx.isSkipping()) ? false : true) {
@@ -67,13 +67,13 @@ public final class BannerContent implements Block3 {
                 } else {
                     ctx.skipGroup();
                 }
-                a1 = UnitValue.INSTANCE;
+                a1 = Unit.INSTANCE;
                 break;
             default:
                 ContentPadding padding = (ContentPadding) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.requireParam(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When changed & 6 is zero, padding's change state is folded in: 4 if it differs,
                 // 2 if not. Example: changed 16 with unchanged padding becomes 18, and 18 & 19 is
                 // 18, so the body may skip. Changed padding gives 20 & 19 = 16, so the body runs.
@@ -106,7 +106,7 @@ public final class BannerContent implements Block3 {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored slot value
                     // differs, so an unchanged hash triggers no update.
-                    if (composer.inserting || !Checks.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(keyHash))) {
                         KeyHashes.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Updaters.update(composer, NodeSetters.setModifier, materialized);
@@ -135,7 +135,7 @@ public final class BannerContent implements Block3 {
                 } else {
                     composer.skipGroup();
                 }
-                a1 = UnitValue.INSTANCE;
+                a1 = Unit.INSTANCE;
                 break;
         }
         return a1;

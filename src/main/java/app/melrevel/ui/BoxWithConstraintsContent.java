@@ -27,7 +27,7 @@ public final class BoxWithConstraintsContent implements O1.f_2 {
         q.p_2 boxWithConstraintsScope = (q.p_2) scopeObject;
         H.s_2 composer = (H.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        P1.h_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         Bouquet bouquet = this.bouquet;
         // The scope's change bits are filled in when the caller left them undetermined
         if ((((changed & 6) == 0 ? changed | (composer.g(boxWithConstraintsScope) ? 4 : 2) : changed) & 19) != 18 || !composer.A()) {
@@ -57,7 +57,7 @@ public final class BoxWithConstraintsContent implements O1.f_2 {
             s0.h_2 keyHashSetter = s0.j_2.g;
             // The key hash is written on first composition, or when the stored value no longer
             // equals compoundKeyHash.
-            if (composer.O || !P1.h_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 H.n_2.k(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             H.d_2.T(composer, s0.j_2.d, materialized);
@@ -83,6 +83,6 @@ public final class BoxWithConstraintsContent implements O1.f_2 {
         } else {
             composer.P();
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

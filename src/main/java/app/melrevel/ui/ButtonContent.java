@@ -24,10 +24,10 @@ public final class ButtonContent implements O1.f_2 {
         q.g0_2 rowScope = (q.g0_2) scopeObject;
         H.s_2 composer = (H.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                P1.h_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Masked with 17, a value of 16 together with composer.A() returning true skips
                 // the content and calls composer.P().
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -39,7 +39,7 @@ public final class ButtonContent implements O1.f_2 {
                 }
                 return unit;
             case 1:
-                P1.h_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.A()) {
                     Z0.b("返回", null, 0L, 0L, null, null, MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 131006);
                 } else {
@@ -47,7 +47,7 @@ public final class ButtonContent implements O1.f_2 {
                 }
                 return unit;
             default:
-                P1.h_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Share icon vector, built once and cached
                     g0.f_2 imageVector = R1.a_2.f;

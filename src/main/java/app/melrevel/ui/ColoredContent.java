@@ -2,7 +2,7 @@ package app.melrevel.ui;
 
 import app.theme.MelrevelColors;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fn.Block2;
 
@@ -26,7 +26,7 @@ public final class ColoredContent implements Block2 {
         if (this.kind == 0 || this.kind == 1 || this.kind == 4) {
             if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                 composer.P();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The arrow is built once and kept in backIcon.
             g0.f_2 arrow = backIcon;
@@ -51,7 +51,7 @@ public final class ColoredContent implements Block2 {
         if (this.kind == 2 || this.kind == 3) {
             if ((((Number) changedObj).intValue() & 3) == 2 && composer.A()) {
                 composer.P();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             boolean intro = this.kind == 2;
             E.Z0.b(intro ? "应用介绍" : "开源致谢", null, this.colors.textPrimary, L0.i_2.K(16), null, E0.z_2.o, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130962);
@@ -60,6 +60,6 @@ public final class ColoredContent implements Block2 {
                     : "本应用基于 Kotlin、Kotlin 协程、Jetpack Compose、Material 3 与 AndroidX 等开源项目构建，感谢所有开源作者的付出。",
                     null, this.colors.textSecondary, L0.i_2.K(13), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, L0.i_2.K(20), 0, false, 0, 0, null, null, composer, 0, 0, 129970);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ComposableRestart implements O1.e_2 {
         switch (this.kind) {
             case 0:
                 StemGallery.onboarding((O1.a_2) this.arg, composer, changed);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StemGallery.stemCard((Intro) this.arg, composer, changed);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

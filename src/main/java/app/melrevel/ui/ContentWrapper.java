@@ -26,6 +26,6 @@ public final class ContentWrapper implements O1.e_2 {
         // Bit 0 is always set before H.d_2.W, so flags of 6 are passed on as 7.
         int updatedFlags = H.d_2.W(this.flags | 1);
         BouquetUi.DateTimeBlock(this.bouquet, this.firstTime, this.secondTime, composer, updatedFlags);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

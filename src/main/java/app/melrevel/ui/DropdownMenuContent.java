@@ -24,7 +24,7 @@ public final class DropdownMenuContent implements O1.f_2 {
         q.t_2 columnScope = (q.t_2) scopeObject;
         H.s_2 composer = (H.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        P1.h_2.e(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Masked with 17, a value of 16 together with composer.A() returning true skips all three
         // items and calls composer.P().
         if ((changed & 17) == 16 && composer.A()) {
@@ -70,6 +70,6 @@ public final class DropdownMenuContent implements O1.f_2 {
             composer.r(false);
             E.e_2.b(mineItem, (O1.a_2) rememberedMine, null, null, null, false, null, null, null, composer, 6);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

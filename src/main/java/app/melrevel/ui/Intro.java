@@ -23,7 +23,7 @@ public final class Intro {
             return false;
         }
         Intro intro = (Intro) obj;
-        return P1.h_2.a(this.asset, intro.asset) && P1.h_2.a(this.title, intro.title) && P1.h_2.a(this.detail, intro.detail);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.asset, intro.asset) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, intro.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, intro.detail);
     }
 
     @Override

@@ -18,24 +18,24 @@ public final class ItemSelector implements O1.c_2 {
     public final Object k(Object item) {
         int i = this.kind;
         if (i == 0) {
-            P1.h_2.e((FlowerStem) item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FlowerStem) item, "it");
             return ((FlowerStem) item).name;
         }
         if (i == 1) {
-            P1.h_2.e((BouquetRecord) item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BouquetRecord) item, "it");
             return ((BouquetRecord) item).dayKey;
         }
         // Kind 2 ignores the item's fields and returns a new k.v_2 on every call.
         if (i == 2) {
-            P1.h_2.e((k.n_2) item, "$this$AnimatedContent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k.n_2) item, "$this$AnimatedContent");
             return new k.v_2(k.B.a(null, 3), k.B.b(null, 3));
         }
         if (i == 3) {
-            P1.h_2.e((FlowerStem) item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FlowerStem) item, "it");
             return ((FlowerStem) item).id;
         }
         // Kind 3 and any unlisted value treat the item as a FlowerStem and return its id.
-        P1.h_2.e((FlowerStem) item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FlowerStem) item, "it");
         return ((FlowerStem) item).id;
     }
 }

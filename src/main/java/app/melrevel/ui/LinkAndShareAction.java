@@ -25,7 +25,7 @@ public final class LinkAndShareAction implements O1.a_2 {
                 // An ActivityNotFoundException from startActivity is not caught here and reaches
                 // the caller. The same holds for kinds 1, 2 and the default.
                 context.startActivity(intent);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Intent sendIntent = new Intent("android.intent.action.SEND");
@@ -35,17 +35,17 @@ public final class LinkAndShareAction implements O1.a_2 {
                 // time instead of reusing a default app.
                 final Intent chooser = Intent.createChooser(sendIntent, (CharSequence)"推荐给朋友");
                 context.startActivity(chooser);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://pages.example/melrevel-pages/privacy.html"));
                 context.startActivity(intent);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://pages.example/melrevel-pages/support.html"));
                 context.startActivity(intent);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package app.melrevel.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet3.BouquetCatalog;
 import app.bouquet3.FlowerStem;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.Backdrop;
 import fn.Action;
 import fn.Block3;
@@ -73,30 +73,30 @@ public final class ListScreenContent implements Block3 {
                 RowArea rowArea = (RowArea) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.requireParam(rowArea, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowArea, "$this$TopAppBar");
                 // The body is skipped only when changed & 17 equals 16 and the composer is
                 // skipping. A value of 16 allows skipping; 17 or 0 forces a run.
                 if ((changed & 17) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipGroup();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 }
                 // The button's label comes from BannerContent kind 0, so state must be
                 // MelrevelColors here.
                 Buttons.textButton((Action) this.items, null, false, null, null, null, null, null, null, ComposableBlocks.rememberBlock(-217679938, new BannerContent((MelrevelColors) this.state, 0), composer), composer, 805306368);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 FlowArea flowArea = (FlowArea) scopeObj;
                 ComposeContext composer2 = (ComposeContext) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                Checks.requireParam(flowArea, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowArea, "$this$FlowRow");
                 if ((changed2 & 17) == 16) {
                     if (composer2.isSkipping()) {
                         composer2.skipGroup();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 }
@@ -125,13 +125,13 @@ public final class ListScreenContent implements Block3 {
                     composer2.endGroup(false);
                     BouquetUi.stemChip(flowerStem, contains, onClick, composer2, 0);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 ContentPadding padding = (ContentPadding) scopeObj;
                 ComposeContext composer3 = (ComposeContext) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                Checks.requireParam(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((((changed3 & 6) == 0 ? (composer3.changed(padding) ? 4 : 2) | changed3 : changed3) & 19) != 18 || !composer3.isSkipping()) {
                     List list2 = (List) this.items;
                     // An empty list shows the message; otherwise the grid is shown. Each branch
@@ -164,7 +164,7 @@ public final class ListScreenContent implements Block3 {
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updaters.update(composer3, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer3.inserting || !Checks.areEqual(composer3.remembered(), Integer.valueOf(keyHash))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.remembered(), Integer.valueOf(keyHash))) {
                             KeyHashes.setKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -202,13 +202,13 @@ public final class ListScreenContent implements Block3 {
                 } else {
                     composer3.skipGroup();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ContentPadding padding2 = (ContentPadding) scopeObj;
                 ComposeContext composer4 = (ComposeContext) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                Checks.requireParam(padding2, "pad");
+                Intrinsics.checkNotNullParameter(padding2, "pad");
                 // This is the same padding-aware skip check used elsewhere. A masked value of 18
                 // together with a skipping composer skips the body; anything else runs it.
                 if ((((changed4 & 6) == 0 ? (composer4.changed(padding2) ? 4 : 2) | changed4 : changed4) & 19) != 18 || !composer4.isSkipping()) {
@@ -239,7 +239,7 @@ public final class ListScreenContent implements Block3 {
                     NodeSetter setLocals = NodeSetters.setLocals;
                     Updaters.update(composer4, setLocals, outerLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.remembered(), Integer.valueOf(outerKeyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.remembered(), Integer.valueOf(outerKeyHash))) {
                         KeyHashes.setKeyHash(outerKeyHash, composer4, outerKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -274,7 +274,7 @@ public final class ListScreenContent implements Block3 {
                     }
                     Updaters.update(composer4, setPolicy, innerPolicy);
                     Updaters.update(composer4, setLocals, innerLocals);
-                    if (composer4.inserting || !Checks.areEqual(composer4.remembered(), Integer.valueOf(innerKeyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.remembered(), Integer.valueOf(innerKeyHash))) {
                         KeyHashes.setKeyHash(innerKeyHash, composer4, innerKeyHash, setKeyHash);
                     }
                     Updaters.update(composer4, setModifier, innerMaterialized);
@@ -286,7 +286,7 @@ public final class ListScreenContent implements Block3 {
                 } else {
                     composer4.skipGroup();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

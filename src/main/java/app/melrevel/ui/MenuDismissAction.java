@@ -24,15 +24,15 @@ public final class MenuDismissAction implements O1.a_2 {
             case 0:
                 BouquetUi.setFlag(this.expandedState, false);
                 this.action.a();
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BouquetUi.setFlag(this.expandedState, false);
                 this.action.a();
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BouquetUi.setFlag(this.expandedState, false);
                 this.action.a();
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

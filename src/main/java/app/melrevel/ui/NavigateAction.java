@@ -24,76 +24,76 @@ public final class NavigateAction implements O1.a_2 {
                 // The state must hold a Number, so 5 becomes 6. At Integer.MAX_VALUE the addition
                 // wraps to Integer.MIN_VALUE.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 BouquetUi.setFlag(this.state, false);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 BouquetUi.setFlag(this.state, true);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Unlike kinds 12 and 13, this kind writes Boolean.FALSE directly rather than
                 // calling BouquetUi.setFlag.
                 this.state.setValue(Boolean.FALSE);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final Destination destination = Destination.TODAY;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final Destination destination = Destination.PROFILE;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final Destination destination = Destination.TODAY;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final Destination destination = Destination.ABOUT;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final Destination destination = Destination.TODAY;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final Destination destination = Destination.TODAY;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final Destination share = Destination.SHARE;
                 this.state.setValue(share);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final Destination destination = Destination.PROFILE;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final Destination journal = Destination.JOURNAL;
                 this.state.setValue(journal);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Destination editor = Destination.EDITOR;
                 this.state.setValue(editor);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final Destination destination = Destination.TODAY;
                 this.state.setValue(destination);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

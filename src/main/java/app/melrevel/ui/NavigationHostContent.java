@@ -55,8 +55,8 @@ public final class NavigationHostContent implements O1.e_2 {
                 int updatedFlags2 = H.d_2.W(this.flags | 1);
                 Bouquet bouquet = this.state;
                 BouquetUi.HomeScreen(bouquet, this.action, (O1.a_2) this.slotA, (O1.a_2) this.slotB, (O1.a_2) this.slotC, composer, updatedFlags2);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class NextButtonContent implements O1.f_2 {
         q.g0_2 rowScope = (q.g0_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P1.h_2.e(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
-            return B1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The button itself is transparent without padding, so the label draws the accent pill.
         String label = this.pagerState.j() < this.lastIndex ? "\u4e0b\u4e00\u6b65" : "\u5f00\u59cb\u4f7f\u7528";
@@ -32,6 +32,6 @@ public final class NextButtonContent implements O1.f_2 {
                 this.colors.accent, w.e_2.a(28)), 0.0F, 14);
         Z0.b(label, pill, this.colors.ivory, L0.i_2.K(16), null, E0.z_2.o, app.theme.MelrevelTypography.typography, 0L, null, new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 1772544, 0, 130448);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

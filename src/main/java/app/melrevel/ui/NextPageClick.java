@@ -24,6 +24,6 @@ public final class NextPageClick implements O1.a_2 {
         } else {
             this.onFinish.a();
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

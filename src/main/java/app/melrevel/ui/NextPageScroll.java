@@ -14,7 +14,7 @@ public final class NextPageScroll extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        return ((NextPageScroll) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+        return ((NextPageScroll) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class NextPageScroll extends H1.i_2 implements O1.e_2 {
             }
             a.a_2.B(result);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

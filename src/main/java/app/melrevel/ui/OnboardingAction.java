@@ -19,7 +19,7 @@ public final class OnboardingAction implements O1.a_2 {
         switch(kind) {
             case 0: {
                 ((O1.a_2)target).a();
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Non-zero kinds need target to be a MainViewModel, and kind 0 needs an O1.a_2.
@@ -31,7 +31,7 @@ public final class OnboardingAction implements O1.a_2 {
                 hasOnboarded.j(null, value);
                 // The in-memory flag is set first, and apply writes the preference asynchronously.
                 mainViewModel.prefs.edit().putBoolean("hasOnboarded", true).apply();
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class OpenUpdateLinkAction implements O1.a_2 {
         } else if (!(state instanceof CheckingUpdate)) {
             BouquetUi.triggerRefresh((d2.e_2) snackbarHost, scope, updateState, timeout);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class PagerPageContent implements O1.g_2 {
         int page = ((Number) pageObject).intValue();
         H.s_2 composer = (H.s_2) composerObject;
         ((Number) changedObject).intValue();
-        P1.h_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into StemGallery.stems. The element found there is cast to
         // Intro.
         StemGallery.stemCard((Intro) StemGallery.stems.get(page), composer, 0);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

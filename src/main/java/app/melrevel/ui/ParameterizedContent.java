@@ -32,12 +32,12 @@ public final class ParameterizedContent implements O1.e_2 {
                 // Bit 0 is set first, so flags of 0 are passed on as 1.
                 int updatedFlags = H.d_2.W(this.flags | 1);
                 BouquetUi.ThemeSwatchRow(this.option, this.selected, this.action, composer, updatedFlags);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedFlags2 = H.d_2.W(this.flags | 1);
                 BouquetOption bouquetOption = this.option;
                 BouquetUi.ItemCard(bouquetOption, this.selected, this.action, composer, updatedFlags2);
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

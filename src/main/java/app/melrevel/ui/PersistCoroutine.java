@@ -26,7 +26,7 @@ public final class PersistCoroutine extends H1.i_2 implements O1.e_2 {
     public final Object i(final Object o, final Object o2) {
         final Y1.x_2 scope = (Y1.x_2)o;
         final PersistCoroutine persistCoroutine = (PersistCoroutine)this.l((F1.d_2)o2, scope);
-        final B1.n_2 unit = B1.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         persistCoroutine.o(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class PersistCoroutine extends H1.i_2 implements O1.e_2 {
     public final Object o(final Object result) {
         a.a_2.B(result);
         BouquetUi.triggerRefresh((d2.e_2)this.scope, this.primaryState, this.secondaryState, this.timeMillis);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.melrevel.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import colors.ColorValues;
 import fn.Action;
 import fn.Block2;
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Block2 {
                 // 2 allows skipping, while 0, 1 or 3 forces the body to run.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     ComposableBlock actions = ComposableBlocks.rememberBlock(-94930303, new ListScreenContent(this.onBack, 0, this.state), composer);
@@ -42,26 +42,26 @@ public final class ScaffoldContent implements Block2 {
                     // The main bar passes actions and no navigation, while the other bars pass
                     // navigation and no actions.
                     AppBars.topAppBar(ShopTitleHolder.shopTitle, null, null, actions, 0.0f, null, BarDefaults.colors(barColor, composer), composer, 3078, 182);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 ComposeContext composer2 = (ComposeContext) scopeObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     ComposableBlock icon = ComposableBlocks.rememberBlock(-675148267, new ColoredContent(this.state, 0), composer2);
                     Buttons.iconButton(this.onBack, null, false, null, null, icon, composer2, 196608);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 ComposeContext composer3 = (ComposeContext) scopeObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     // The icon is built from this instance's onBack and state with kind 1, so the
@@ -70,59 +70,59 @@ public final class ScaffoldContent implements Block2 {
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     AppBars.topAppBar(RecordTitleHolder.recordTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer3), composer3, 390, 186);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 ComposeContext composer4 = (ComposeContext) scopeObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     ComposableBlock icon = ComposableBlocks.rememberBlock(-319881853, new ColoredContent(this.state, 1), composer4);
                     Buttons.iconButton(this.onBack, null, false, null, null, icon, composer4, 196608);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 ComposeContext composer5 = (ComposeContext) scopeObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     ComposableBlock navigation = ComposableBlocks.rememberBlock(-531398720, new ScaffoldContent(this.onBack, this.state, 3), composer5);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     AppBars.topAppBar(ButtonLambdaHolder.aboutTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer5), composer5, 390, 186);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 ComposeContext composer6 = (ComposeContext) scopeObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     ComposableBlock icon = ComposableBlocks.rememberBlock(-1447037677, new ColoredContent(this.state, 4), composer6);
                     Buttons.iconButton(this.onBack, null, false, null, null, icon, composer6, 196608);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             default:
                 ComposeContext composer7 = (ComposeContext) scopeObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipGroup();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 } else {
                     ComposableBlock navigation = ComposableBlocks.rememberBlock(-384563978, new ScaffoldContent(this.onBack, this.state, 5), composer7);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     AppBars.topAppBar(ButtonLambdaHolder.mineTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer7), composer7, 390, 186);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

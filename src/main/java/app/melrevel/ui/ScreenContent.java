@@ -74,7 +74,7 @@ public final class ScreenContent implements O1.f_2 {
                 Z_2 padding = (Z_2) paddingArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P1.h_2.e(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // If neither bit 2 nor bit 4 is set in changed, one of them is filled in from
                 // composer.g(padding). For example, 16 becomes 18 or 20.
                 if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public final class ScreenContent implements O1.f_2 {
                     s0.h_2 setCompositeHash = s0.j_2.g;
                     // The composite hash is written only when composer.O is set or the stored
                     // value differs from columnHash. The other three setters run every time.
-                    if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         H.n_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -142,7 +142,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     H.d_2.T(composer, setMeasurePolicy, boxPolicy);
                     H.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         H.n_2.k(boxHash, composer, boxHash, setCompositeHash);
                     }
                     H.d_2.T(composer, setModifier, boxModifier);
@@ -169,13 +169,13 @@ public final class ScreenContent implements O1.f_2 {
                     BouquetUi.SimpleBox(composer, androidx.compose.foundation.layout.b_2.g(modifier, 36));
                     composer.r(true);
                 }
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z_2 padding = (Z_2) paddingArg;
                 H.s_2 composer = (H.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P1.h_2.e(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -210,7 +210,7 @@ public final class ScreenContent implements O1.f_2 {
                     s0.h_2 setLocals = s0.j_2.e;
                     H.d_2.T(composer, setLocals, columnLocals);
                     s0.h_2 setCompositeHash = s0.j_2.g;
-                    if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         H.n_2.k(columnHash, composer, columnHash, setCompositeHash);
                     }
                     s0.h_2 setModifier = s0.j_2.d;
@@ -232,7 +232,7 @@ public final class ScreenContent implements O1.f_2 {
                     }
                     H.d_2.T(composer, setMeasurePolicy, headerPolicy);
                     H.d_2.T(composer, setLocals, headerLocals);
-                    if (composer.O || !P1.h_2.a(composer.K(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                         H.n_2.k(headerHash, composer, headerHash, setCompositeHash);
                     }
                     H.d_2.T(composer, setModifier, headerModifier);
@@ -472,7 +472,7 @@ public final class ScreenContent implements O1.f_2 {
                     // after its two texts.
                     composer.r(true);
                 }
-                return B1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.melrevel.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.bouquet3.BouquetOption;
 import fn.Action;
 import fn.Callback;
@@ -26,12 +26,12 @@ public final class SelectStringAction implements Action {
             case 0:
                 String str = this.item.id;
                 this.onSelect.invoke(str);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 String str2 = this.item.id;
                 this.onSelect.invoke(str2);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -24,7 +24,7 @@ public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        return ((ShareBouquetCoroutine) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+        return ((ShareBouquetCoroutine) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
                     final Intent chooser = Intent.createChooser(send, (CharSequence) "分享花束");
                     chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     this.context.startActivity(chooser);
-                    return B1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -26,7 +26,7 @@ public final class ShareImageUriCoroutine extends H1.i_2 implements O1.e_2 {
     @Override
     public final Object i(final Object o, final Object o2) {
         final Y1.x_2 scope = (Y1.x_2)o;
-        return ((ShareImageUriCoroutine)this.l((F1.d_2)o2, scope)).o(B1.n_2.a);
+        return ((ShareImageUriCoroutine)this.l((F1.d_2)o2, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ShareLaunchAction implements O1.a_2 {
             sharingState.setValue(Boolean.TRUE);
             final ShareBouquetCoroutine coroutine = new ShareBouquetCoroutine(this.shareController, this.context, sharingState, null);
             Y1.y_2.p(this.scope, null, 0, coroutine, 3);
-            return B1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

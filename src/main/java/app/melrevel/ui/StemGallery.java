@@ -74,7 +74,7 @@ public abstract class StemGallery {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The key hash is written only when a node is being inserted or the stored value
             // differs from columnHash. This avoids a redundant write on every pass.
-            if ($composer.O || !P1.h_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnHash)) {
                 H.n_2.k(columnHash, $composer, columnHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -95,7 +95,7 @@ public abstract class StemGallery {
             }
             H.d_2.T($composer, setMeasurePolicy, boxMeasure);
             H.d_2.T($composer, setLocals, boxLocals);
-            if ($composer.O || !P1.h_2.a($composer.K(), boxHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), boxHash)) {
                 H.n_2.k(boxHash, $composer, boxHash, setKeyHash);
             }
             H.d_2.T($composer, setModifier, boxModifier);
@@ -147,7 +147,7 @@ public abstract class StemGallery {
 
     /** 引导流程：横向翻页、页码圆点，底部按钮翻到下一页或在最后一页结束。 */
     public static final void onboarding(final O1.a_2 onFinish, H.s_2 $composer, final int $changed) {
-        P1.h_2.e(onFinish, "onFinish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         $composer.W(-368791962);
         int $dirty;
         // This follows the same flag rule as stemCard, applied to onFinish: the field becomes 4 or
@@ -225,7 +225,7 @@ public abstract class StemGallery {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.T($composer, setLocals, rootLocals);
             s0.h_2 setKeyHash = s0.j_2.g;
-            if ($composer.O || !P1.h_2.a($composer.K(), rootHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rootHash)) {
                 H.n_2.k(rootHash, $composer, rootHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -248,7 +248,7 @@ public abstract class StemGallery {
             }
             H.d_2.T($composer, setMeasurePolicy, columnMeasure);
             H.d_2.T($composer, setLocals, columnLocals);
-            if ($composer.O || !P1.h_2.a($composer.K(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), columnHash)) {
                 H.n_2.k(columnHash, $composer, columnHash, setKeyHash);
             }
             H.d_2.T($composer, setModifier, columnMaterialized);
@@ -273,7 +273,7 @@ public abstract class StemGallery {
             }
             H.d_2.T($composer, setMeasurePolicy, rowMeasure);
             H.d_2.T($composer, setLocals, rowLocals);
-            if ($composer.O || !P1.h_2.a($composer.K(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), rowHash)) {
                 H.n_2.k(rowHash, $composer, rowHash, setKeyHash);
             }
             H.d_2.T($composer, setModifier, rowMaterialized);

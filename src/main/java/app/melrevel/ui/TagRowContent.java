@@ -3,12 +3,12 @@ package app.melrevel.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet3.BouquetCatalog;
 import app.bouquet3.BouquetOption;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import fn.Action;
 import fn.Block3;
 import fn.Callback;
@@ -34,11 +34,11 @@ public final class TagRowContent implements Block3 {
                 FlowArea flowRow = (FlowArea) scopeObj;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.requireParam(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16) {
                     if (composer.isSkipping()) {
                         composer.skipGroup();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 }
@@ -47,7 +47,7 @@ public final class TagRowContent implements Block3 {
                     BouquetOption bouquetOption = it.next();
                     // Selection compares ids, not option objects, so a different instance with an
                     // equal id still marks the chip as selected.
-                    boolean isSelected = Checks.areEqual(bouquetOption.id, this.tags.vase.id);
+                    boolean isSelected = Intrinsics.areEqual(bouquetOption.id, this.tags.vase.id);
                     composer.startGroup(-1952956071);
                     Callback callback = this.onSelect;
                     // isSelected is not part of the key, because the action only forwards the id
@@ -62,24 +62,24 @@ public final class TagRowContent implements Block3 {
                     composer.endGroup(false);
                     BouquetUi.secondaryOptionChip(bouquetOption, isSelected, onClick, composer, 0);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 FlowArea flowRow2 = (FlowArea) scopeObj;
                 ComposeContext composer2 = (ComposeContext) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                Checks.requireParam(flowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow2, "$this$FlowRow");
                 if ((changed2 & 17) == 16) {
                     if (composer2.isSkipping()) {
                         composer2.skipGroup();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 }
                 Iterator<BouquetOption> it2 = ((List<BouquetOption>) BouquetCatalog.filteredOptions).iterator();
                 while (it2.hasNext()) {
                     BouquetOption bouquetOption2 = it2.next();
-                    boolean isSelected2 = Checks.areEqual(bouquetOption2.id, this.tags.wrapper.id);
+                    boolean isSelected2 = Intrinsics.areEqual(bouquetOption2.id, this.tags.wrapper.id);
                     // This group key differs from the other branch's, which keeps the slots of the
                     // two rows apart.
                     composer2.startGroup(-1952944451);
@@ -94,7 +94,7 @@ public final class TagRowContent implements Block3 {
                     composer2.endGroup(false);
                     BouquetUi.primaryOptionChip(bouquetOption2, isSelected2, onClick2, composer2, 0);
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

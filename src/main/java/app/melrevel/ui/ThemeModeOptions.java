@@ -31,6 +31,6 @@ public final class ThemeModeOptions implements O1.f_2 {
             E.O0_2.a(scope, mode == this.current, new app.garden.ui.LaunchPlantActionFunction0(this.onSelect, 1, mode), null, T.l_2.b,
                     P.g_2.b(-1206117541, new app.update.MainContentLambda(2, (String) entry.i), composer), composer, 0);
         }
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TitleLabelContent implements O1.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changedObject) {
-        B1.n_2 unit = B1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 H.s_2 composer = (H.s_2) composerObject;

@@ -3,7 +3,7 @@ package app.melrevel.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.bouquet3.FlowerStem;
 import fn.Action;
 import fn.Callback;
@@ -43,6 +43,6 @@ public final class ToggleSelectionAction implements Action {
             copy.add(flowerStem.id);
         }
         this.onChange.invoke(copy);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class UpdateCard implements O1.e_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.T(composer, setLocals, rowLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !P1.h_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             H.n_2.k(rowHash, composer, rowHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -140,7 +140,7 @@ public final class UpdateCard implements O1.e_2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, boxPolicy);
                         H.d_2.T(composer, setLocals, boxLocals);
-                        if (composer.O || !P1.h_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             H.n_2.k(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.T(composer, setModifier, boxMaterialized);
@@ -174,7 +174,7 @@ public final class UpdateCard implements O1.e_2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.T(composer, setLocals, columnLocals);
-                        if (composer.O || !P1.h_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             H.n_2.k(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.T(composer, setModifier, columnMaterialized);
@@ -213,7 +213,7 @@ public final class UpdateCard implements O1.e_2 {
                         E.T_2.a(chevron, null, null, a0.v_2.b(0.58f, colors.textSecondary), composer, 48, 4);
                         composer.r(true);
                     }
-                    return B1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -250,7 +250,7 @@ public final class UpdateCard implements O1.e_2 {
                         s0.h_2 setLocals = s0.j_2.e;
                         H.d_2.T(composer, setLocals, outerLocals);
                         s0.h_2 setHash = s0.j_2.g;
-                        if (composer.O || !P1.h_2.a(composer.K(), outerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                             H.n_2.k(outerHash, composer, outerHash, setHash);
                         }
                         s0.h_2 setModifier = s0.j_2.d;
@@ -274,7 +274,7 @@ public final class UpdateCard implements O1.e_2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, rowPolicy);
                         H.d_2.T(composer, setLocals, rowLocals);
-                        if (composer.O || !P1.h_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             H.n_2.k(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.T(composer, setModifier, rowMaterialized);
@@ -297,7 +297,7 @@ public final class UpdateCard implements O1.e_2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, boxPolicy);
                         H.d_2.T(composer, setLocals, boxLocals);
-                        if (composer.O || !P1.h_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             H.n_2.k(boxHash, composer, boxHash, setHash);
                         }
                         H.d_2.T(composer, setModifier, boxMaterialized);
@@ -367,7 +367,7 @@ public final class UpdateCard implements O1.e_2 {
                         }
                         H.d_2.T(composer, setMeasurePolicy, textPolicy);
                         H.d_2.T(composer, setLocals, textLocals);
-                        if (composer.O || !P1.h_2.a(composer.K(), textHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textHash)) {
                             H.n_2.k(textHash, composer, textHash, setHash);
                         }
                         H.d_2.T(composer, setModifier, textMaterialized);
@@ -494,7 +494,7 @@ public final class UpdateCard implements O1.e_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return B1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

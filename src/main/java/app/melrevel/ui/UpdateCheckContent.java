@@ -24,7 +24,7 @@ public final class UpdateCheckContent implements O1.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 is only unboxed; the call always returns B1.n_2.a.
+     * obj is the composer and obj2 is only unboxed; the call always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -33,6 +33,6 @@ public final class UpdateCheckContent implements O1.e_2 {
         // The lowest bit of the captured flags is always set before they pass through H.d_2.W.
         int changed = H.d_2.W(this.$$changed | 1);
         BouquetUi.AppearanceSettings(this.$updateState, this.$onUpdateClick, this.$onRetryClick, this.$onDismiss, composer, changed);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

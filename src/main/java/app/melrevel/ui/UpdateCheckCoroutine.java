@@ -19,7 +19,7 @@ public final class UpdateCheckCoroutine extends H1.i_2 implements O1.e_2 {
 
     @Override
     public final Object i(Object o, Object o2) {
-        return ((UpdateCheckCoroutine) this.l((F1.d_2) o2, o)).o(B1.n_2.a);
+        return ((UpdateCheckCoroutine) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class UpdateCheckCoroutine extends H1.i_2 implements O1.e_2 {
             a.a_2.B(result);
         }
         this.updateState.setValue(result);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

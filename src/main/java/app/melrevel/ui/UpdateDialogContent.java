@@ -23,7 +23,7 @@ public final class UpdateDialogContent implements O1.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 is only unboxed; the call always returns B1.n_2.a.
+     * obj is the composer and obj2 is only unboxed; the call always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -32,6 +32,6 @@ public final class UpdateDialogContent implements O1.e_2 {
         // The lowest bit of the captured flags is always set before they pass through H.d_2.W.
         int changed = H.d_2.W(this.$$changed | 1);
         BouquetUi.InfoRow(this.$downloadState, this.$downloadId, this.$apkUrl, this.$apkName, this.$onInstall, composer, changed);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

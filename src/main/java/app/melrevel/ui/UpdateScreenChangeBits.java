@@ -18,6 +18,6 @@ public final class UpdateScreenChangeBits implements O1.e_2 {
         ((Integer) obj2).intValue();
         // Sets the lowest flag bit; here the flags come before the composer.
         BouquetUi.VersionInfo(H.d_2.W(this.$$changed | 1), composer);
-        return B1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

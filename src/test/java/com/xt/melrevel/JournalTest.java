@@ -60,8 +60,8 @@ public class JournalTest {
   public void noRecordShowsTheMessage() {
     Launcher.current = Robolectric.buildActivity(MainActivity.class).setup().get();
     androidx.activity.compose.ComponentActivityKt.setContent(Launcher.current, null, new P.b_2(1, true, (O1.e_2) (c, changed) -> {
-      app.screens.Screens.JournalScreen(List.of(), () -> B1.n_2.a, (H.s_2) c, 0);
-      return B1.n_2.a;
+      app.screens.Screens.JournalScreen(List.of(), () -> kotlin.Unit.INSTANCE, (H.s_2) c, 0);
+      return kotlin.Unit.INSTANCE;
     }));
     assertEquals("[返回]\n花束记录\n还没有记录，明天再来看看吧\n", screen());
   }
