@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: kotlin Result helpers (B throwOnFailure, l createFailure), cached material icons (a_3 CardGiftcard, c Info, d Refresh, e Shield).
+// Stand-in for an R8 bag: kotlin Result helper (B throwOnFailure), cached material icons (a_3 CardGiftcard, c Info, d Refresh, e Shield).
 package a;
 
 public final class a_2 {
@@ -9,9 +9,5 @@ public final class a_2 {
 
    public static void B(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
-   }
-
-   public static Object l(Throwable exception) {
-      return new B1.j_2(exception);
    }
 }

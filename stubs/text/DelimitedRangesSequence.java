@@ -1,13 +1,13 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence (internal): the index ranges of input between
-// delimiter matches, as IndexRange values; after `limit` ranges (if > 0) the rest is one range.
+// delimiter matches, as IntRange values; after `limit` ranges (if > 0) the rest is one range.
 package text;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
-public final class DelimitedRangesSequence implements Sequence<IndexRange> {
+public final class DelimitedRangesSequence implements Sequence<IntRange> {
    public final CharSequence input;
    public final int startIndex;
    public final int limit;
@@ -35,14 +35,14 @@ public final class DelimitedRangesSequence implements Sequence<IndexRange> {
    }
 
    @Override
-   public Iterator<IndexRange> iterator() {
+   public Iterator<IntRange> iterator() {
       final int length = this.input.length();
       final int start = Math.max(0, Math.min(this.startIndex, length));
-      return new Iterator<IndexRange>() {
+      return new Iterator<IntRange>() {
          private int currentStart = start;
          private int nextSearch = start;
          private int counter = 0;
-         private IndexRange next;
+         private IntRange next;
          private boolean done;
 
          private void advance() {
@@ -57,11 +57,11 @@ public final class DelimitedRangesSequence implements Sequence<IndexRange> {
             if ((DelimitedRangesSequence.this.limit > 0 && ++this.counter >= DelimitedRangesSequence.this.limit)
                   || this.nextSearch > length
                   || (match = DelimitedRangesSequence.this.nextMatch(this.nextSearch)) == null) {
-               this.next = new IndexRange(this.currentStart, length - 1);
+               this.next = new IntRange(this.currentStart, length - 1);
                this.nextSearch = -1;
                return;
             }
-            this.next = new IndexRange(this.currentStart, match[0] - 1);
+            this.next = new IntRange(this.currentStart, match[0] - 1);
             this.currentStart = match[0] + match[1];
             this.nextSearch = this.currentStart + (match[1] == 0 ? 1 : 0);
          }
@@ -73,9 +73,9 @@ public final class DelimitedRangesSequence implements Sequence<IndexRange> {
          }
 
          @Override
-         public IndexRange next() {
+         public IntRange next() {
             advance();
-            IndexRange result = this.next;
+            IntRange result = this.next;
             if (result == null) {
                throw new NoSuchElementException();
             }

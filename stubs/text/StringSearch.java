@@ -1,18 +1,8 @@
-// Stand-in for kotlin.text.StringsKt (part): indexOf, trim and the split helper rangesDelimitedBy.
+// Stand-in for kotlin.text.StringsKt's private split helper rangesDelimitedBy, which Java cannot call.
 package text;
-
-import kotlin.text.StringsKt;
 
 public final class StringSearch {
    private StringSearch() {
-   }
-
-   public static int indexOf(CharSequence text, String needle, int startIndex, boolean ignoreCase) {
-      return StringsKt.indexOf(text, needle, startIndex, ignoreCase);
-   }
-
-   public static CharSequence trim(CharSequence text) {
-      return StringsKt.trim(text);
    }
 
    // rangesDelimitedBy(delimiters, startIndex = 0, ignoreCase, limit)

@@ -6,16 +6,15 @@ import app.bouquet3.BouquetOption;
 import app.bouquet3.FlowerStem;
 import app.bouquet3.Mood;
 import app.bouquet3.Weather;
-import collect.CollectionSizes;
-import collect.ListSlices;
-import hashing.HashUtils;
+import app.util.HashUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import sequences.SequenceIterable;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import text.DelimitedRangesSequence;
 import text.StringSearch;
-import util.SingletonLists;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,11 +124,11 @@ public final class BouquetRecord {
         String delimiter = delimiters[0];
         // The only delimiter is ",", so the split walks indexOf matches directly.
         if (delimiter.length() != 0) {
-            int index = StringSearch.indexOf(storage, delimiter, 0, false);
+            int index = StringsKt.indexOf(storage, delimiter, 0, false);
             // With no comma the whole string is one piece. An empty storage gives [""], which the
             // blank filter below removes.
             if (index == -1) {
-                parts = SingletonLists.listOf(storage.toString());
+                parts = CollectionsKt.listOf(storage.toString());
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int start = 0;
@@ -138,7 +137,7 @@ public final class BouquetRecord {
                     // Steps past the comma. Adjacent commas therefore produce empty pieces, for
                     // example "a,,b" gives "a", "", "b".
                     start = delimiter.length() + index;
-                    index = StringSearch.indexOf(storage, delimiter, start, false);
+                    index = StringsKt.indexOf(storage, delimiter, start, false);
                 } while (index != -1);
                 // The text after the last comma is always added, so a trailing comma adds "".
                 pieces.add(storage.subSequence(start, storage.length()).toString());
@@ -146,20 +145,20 @@ public final class BouquetRecord {
             }
         } else {
             DelimitedRangesSequence rangeSequence = StringSearch.rangesDelimitedBy(storage, delimiters, false, 0);
-            int capacity = CollectionSizes.sizeOrDefault(new SequenceIterable(rangeSequence));
+            int capacity = CollectionsKt.collectionSizeOrDefault(SequencesKt.asIterable(rangeSequence), 10);
             ArrayList pieces = new ArrayList(capacity);
             Iterator rangeIterator = rangeSequence.iterator();
             while (rangeIterator.hasNext()) {
-                IndexProgression range = (IndexRange) rangeIterator.next();
+                IntProgression range = (IntRange) rangeIterator.next();
                 Intrinsics.checkNotNullParameter(range, "range");
-                pieces.add(storage.subSequence(range.first, range.last + 1).toString());
+                pieces.add(storage.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
             parts = pieces;
         }
-        ArrayList trimmed = new ArrayList(CollectionSizes.sizeOrDefault(parts));
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator partIterator = parts.iterator();
         while (partIterator.hasNext()) {
-            trimmed.add(StringSearch.trim((String) partIterator.next()).toString());
+            trimmed.add(StringsKt.trim((String) partIterator.next()).toString());
         }
         ArrayList nonEmpty = new ArrayList();
         Iterator trimmedIterator = trimmed.iterator();
@@ -241,7 +240,7 @@ public final class BouquetRecord {
             weather = Weather.CLOUDY;
         }
         // If no stored id matched a catalog stem, the bouquet shows the first three catalog stems.
-        List selectedStems = stems.isEmpty() ? ListSlices.take(BouquetCatalog.stems, 3) : stems;
+        List selectedStems = stems.isEmpty() ? CollectionsKt.take(BouquetCatalog.stems, 3) : stems;
         String wrapperKey = this.wrapperId;
         Intrinsics.checkNotNullParameter(wrapperKey, "id");
         Object foundWrapper;
@@ -346,7 +345,7 @@ public final class BouquetRecord {
     @Override
     public final int hashCode() {
         // Hashes the same fields as equals. Keep both methods in step when a field is added.
-        return Long.hashCode(this.updatedAt) + HashUtils.mixLong(HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixLong(this.dayKey.hashCode() * 31, 31, this.dateMillis), 31, this.title), 31, this.note), 31, this.moodRawValue), 31, this.weatherRawValue), 31, this.stemIdsStorage), 31, this.wrapperId), 31, this.vaseId), 31, this.isSaved), 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + HashUtils.combineLong(HashUtils.combineBoolean(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combineLong(this.dayKey.hashCode() * 31, 31, this.dateMillis), 31, this.title), 31, this.note), 31, this.moodRawValue), 31, this.weatherRawValue), 31, this.stemIdsStorage), 31, this.wrapperId), 31, this.vaseId), 31, this.isSaved), 31, this.createdAt);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.theme;
 
-import C1.m_2;
+import kotlin.collections.ArraysKt;
 
 import E0.F_2;
 import E0.r_2;
@@ -12,7 +12,7 @@ import E0.z_2;
  */
 public abstract class MelrevelTypography {
    public static final r_2 typography = new r_2(
-           m_2.P(new F_2[] {
+           ArraysKt.asList(new F_2[] {
                    R1.a_2.c(2131034112, z_2.l),
                    R1.a_2.c(2131034114, z_2.m),
                    R1.a_2.c(2131034113, z_2.n),

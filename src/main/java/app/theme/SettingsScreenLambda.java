@@ -193,7 +193,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     composer.r(false);
                     // Each item is mapped through the selector and the results are joined with the
                     // given separator string.
-                    String itemsText = C1.n_2.U(bouquet.stems, "\u3001", null, null, transform, 30);
+                    String itemsText = kotlin.collections.CollectionsKt.joinToString(bouquet.stems, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
                     long subtitleSize = L0.i_2.K(11);
                     // The second line uses softInk at size 11, four below the 15 used for the date
                     // line.
@@ -245,14 +245,14 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     BouquetUi.VerticalGap(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
                     // The array size must match the three entries. Each entry pairs a mode with
                     // its label, and the list keeps the order SYSTEM, LIGHT, DARK.
-                    B1.h_2[] options = new B1.h_2[3];
+                    kotlin.Pair[] options = new kotlin.Pair[3];
                     ThemeMode systemMode = ThemeMode.SYSTEM;
-                    options[0] = new B1.h_2(systemMode, "\u8ddf\u968f\u7cfb\u7edf");
+                    options[0] = new kotlin.Pair(systemMode, "\u8ddf\u968f\u7cfb\u7edf");
                     ThemeMode lightMode = ThemeMode.LIGHT;
-                    options[1] = new B1.h_2(lightMode, "\u6d45\u8272");
+                    options[1] = new kotlin.Pair(lightMode, "\u6d45\u8272");
                     ThemeMode darkMode = ThemeMode.DARK;
-                    options[2] = new B1.h_2(darkMode, "\u6df1\u8272");
-                    List modes = C1.o_2.I(options);
+                    options[2] = new kotlin.Pair(darkMode, "\u6df1\u8272");
+                    List modes = kotlin.collections.CollectionsKt.listOf(options);
                     O0_2.b(fillWidth, 0.0F, P.g_2.b(1653470654,
                             new ThemeModeOptions(modes, (ThemeMode) themeValue, (O1.c_2) colorsValue), composer),
                             composer, 390);

@@ -1,12 +1,10 @@
 package app.update;
 
-import C1.w_2;
 
 import E.J_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X1.j_2;
 
 import Y1.y_2;
 
@@ -59,7 +57,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             if (database == null) {
                Context context = app.getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-               if (j_2.S("melrevel.db")) {
+               if (kotlin.text.StringsKt.isBlank("melrevel.db")) {
                   throw new IllegalArgumentException(
                         "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
                   );
@@ -86,11 +84,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       } catch (Throwable error) {
          // An unknown stored name makes valueOf throw; the failure is kept as a value, not
          // rethrown.
-         storedAppearance = a.a_2.l(error);
+         storedAppearance = kotlin.ResultKt.createFailure(error);
       }
 
       // An unknown stored value falls back to the system appearance
-      this.appearance = x_2.a(storedAppearance instanceof B1.j_2 ? ThemeMode.SYSTEM : storedAppearance);
+      this.appearance = x_2.a(storedAppearance instanceof kotlin.Result.Failure ? ThemeMode.SYSTEM : storedAppearance);
       // Defaults to false when the key has never been written.
       this.hasOnboarded = x_2.a(this.prefs.getBoolean("hasOnboarded", false));
       BouquetRecordRepository recordRepository = this.repository;
@@ -117,7 +115,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       BouquetRecordQuery recordsCallable = new BouquetRecordQuery(recordsDao, recordsQuery, 2);
       MelrevelDatabase recordsDatabase = (MelrevelDatabase)recordsDao.database;
       l1.d_2 recordsFlow = new l1.d_2(recordsDatabase, recordsTables, recordsCallable, null);
-      this.records = x_2.f(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, w_2.h);
+      this.records = x_2.f(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, kotlin.collections.CollectionsKt.emptyList());
       // Runs in the view model's scope and is cancelled with it.
       y_2.p(androidx.lifecycle.J_2.g(this), null, 0, (O1.e_2) (scope, c) -> DailyUpdateCheckKt.DailyUpdateCheck(this, (Continuation) c), 3);
    }

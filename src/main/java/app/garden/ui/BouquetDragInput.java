@@ -39,7 +39,7 @@ public final class BouquetDragInput extends H1.i_2 implements O1.e_2 {
             a.a_2.B(result);
             m0.q_2 pointerScope = (m0.q_2) this.p;
             // The last haptic step, reset at each drag start so the first move ticks.
-            P1.p_2 lastStep = new P1.p_2();
+            kotlin.jvm.internal.Ref.IntRef lastStep = new kotlin.jvm.internal.Ref.IntRef();
             this.label = 1;
             if (pointerScope.detectDragGestures(new GardenDispatchFunction1(0, lastStep), new HapticProgressFunction2(this.density, this.scope, lastStep, this.view, this.dragX, this.dragAnimatable), this) == suspended) {
                 return suspended;

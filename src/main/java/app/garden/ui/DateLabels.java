@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class DateLabels {
 
   // Indexed with Sunday first.
-  public static final List weekdayNames = C1.o_2.I("周日", "周一", "周二", "周三", "周四", "周五", "周六");
+  public static final List weekdayNames = kotlin.collections.CollectionsKt.listOf("周日", "周一", "周二", "周三", "周四", "周五", "周六");
 
   public static final String weekdayName(long epochMillis) {
     DayOfWeek dayOfWeek =

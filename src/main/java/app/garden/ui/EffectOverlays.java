@@ -14,7 +14,7 @@ public abstract class EffectOverlays {
     private static final float[] DROP_DELAYS = {0.0f, 0.07f, 0.14f, 0.22f, 0.3f, 0.38f};
     // Sparkle points around (0.5, 0.32), their delays (each shines for 0.55, so at most 0.45)
     // and sizes in px.
-    private static final B1.h_2[] SPARKLE_POINTS = {new B1.h_2(0.5f, 0.32f), new B1.h_2(0.3f, 0.2f), new B1.h_2(0.72f, 0.18f), new B1.h_2(0.2f, 0.42f), new B1.h_2(0.8f, 0.44f), new B1.h_2(0.44f, 0.08f), new B1.h_2(0.62f, 0.52f), new B1.h_2(0.36f, 0.56f)};
+    private static final kotlin.Pair[] SPARKLE_POINTS = {new kotlin.Pair(0.5f, 0.32f), new kotlin.Pair(0.3f, 0.2f), new kotlin.Pair(0.72f, 0.18f), new kotlin.Pair(0.2f, 0.42f), new kotlin.Pair(0.8f, 0.44f), new kotlin.Pair(0.44f, 0.08f), new kotlin.Pair(0.62f, 0.52f), new kotlin.Pair(0.36f, 0.56f)};
     private static final float[] SPARKLE_DELAYS = {0.0f, 0.06f, 0.12f, 0.18f, 0.25f, 0.32f, 0.39f, 0.45f};
     private static final float[] SPARKLE_SIZES = {11.0f, 7.0f, 8.0f, 6.0f, 9.0f, 7.0f, 6.0f, 8.0f};
 

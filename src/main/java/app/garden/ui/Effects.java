@@ -13,7 +13,7 @@ public abstract class Effects {
 
     /** A soft vertical band from x to x + bandWidth. */
     public static final void drawHighlight(c0.d_2 drawScope, float x, float bandWidth, float alpha, long color) {
-        List colors = C1.o_2.I(new a0.v_2(a0.v_2.b(0.0f, color)), new a0.v_2(color), new a0.v_2(a0.v_2.b(0.0f, color)));
+        List colors = kotlin.collections.CollectionsKt.listOf(new a0.v_2(a0.v_2.b(0.0f, color)), new a0.v_2(color), new a0.v_2(a0.v_2.b(0.0f, color)));
         a0.E_2 band = new a0.E_2(colors, L0.i_2.h(x, 0.0f), L0.i_2.h(x + bandWidth, 0.0f), 0);
         c0.d_2.r0(drawScope, band, L0.i_2.h(x, 0.0f), L0.g_2.d(bandWidth, Z.f_2.b(drawScope.b())), alpha, null, 3, 0);
     }
@@ -27,12 +27,12 @@ public abstract class Effects {
     public static final void OutlinedEffect(float size, long color, float strokeWidth, T.o_2 modifier, s_2 $composer, int $changed) {
         $composer.W(-1530246291);
         float density = ((L0.b_2) $composer.l(t0.a0_2.f)).f();
-        B1.h_2[] ring = new B1.h_2[8];
+        kotlin.Pair[] ring = new kotlin.Pair[8];
         float[] delays = new float[8];
         float[] sizes = new float[8];
         for (int i = 0; i < 8; i++) {
             double angle = i * Math.PI / 4.0;
-            ring[i] = new B1.h_2((float) (0.5 + 0.4 * Math.cos(angle)), (float) (0.5 + 0.4 * Math.sin(angle)));
+            ring[i] = new kotlin.Pair((float) (0.5 + 0.4 * Math.cos(angle)), (float) (0.5 + 0.4 * Math.sin(angle)));
             delays[i] = i * 0.05f;
             sizes[i] = strokeWidth * density;
         }

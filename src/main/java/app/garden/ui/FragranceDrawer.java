@@ -28,7 +28,7 @@ public final class FragranceDrawer implements O1.c_2 {
                 float x = Z.c_2.d(this.origin) + ((float) Math.sin((i * 2.1f) + (fraction * 4.0f))) * width * 0.08f;
                 long center = L0.i_2.h(x, Z.c_2.e(this.origin) - (fraction * height * 0.3f));
                 float radius = width * (0.04f + (0.06f * fraction));
-                List colors = C1.o_2.I(new a0.v_2(a0.v_2.b(0.5f * wave, this.color)), new a0.v_2(a0.v_2.b(0.0f, this.color)));
+                List colors = kotlin.collections.CollectionsKt.listOf(new a0.v_2(a0.v_2.b(0.5f * wave, this.color)), new a0.v_2(a0.v_2.b(0.0f, this.color)));
                 c0.d_2.n0(drawScope, D1.d_2.o(colors, center, radius), radius, center, 1.0f, 0, 120);
             }
         }

@@ -170,7 +170,7 @@ public final class GardenBoxContent implements O1.f_2 {
                 // progress.
                 float lift = (-((float) Math.sin(progress * 3.141592653589793d))) * 14.0f;
                 Iterable previousStems = previousLayout.stems;
-                int capacity = C1.z_2.Q(C1.p_2.L(previousStems));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(previousStems, 10));
                 // The map gets at least 16 slots, however few previous stems there are.
                 if (capacity < 16) {
                     capacity = 16;
@@ -183,7 +183,7 @@ public final class GardenBoxContent implements O1.f_2 {
                     previousById.put(previous.stem.id, previous);
                 }
                 Iterable currentStems = bouquetLayout.stems;
-                ArrayList arrayList = new ArrayList(C1.p_2.L(currentStems));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentStems, 10));
                 Iterator it2 = currentStems.iterator();
                 while (it2.hasNext()) {
                     StemPlacement placement = (StemPlacement) it2.next();
@@ -326,7 +326,7 @@ public final class GardenBoxContent implements O1.f_2 {
                 int nextIndex = index + 1;
                 // The index is negative only after int overflow.
                 if (index < 0) {
-                    C1.o_2.K();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int drawableResId = BouquetUi.drawableResId(placement.stem.assetName, composer, 0);

@@ -21,7 +21,7 @@ public final class GardenDispatchFunction1 implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 Z.c_2 offset = (Z.c_2) obj;
-                ((P1.p_2) obj2).h = Integer.MIN_VALUE;
+                ((kotlin.jvm.internal.Ref.IntRef) obj2).element = Integer.MIN_VALUE;
                 return kotlin.Unit.INSTANCE;
             case 1:
                 r.i_2 gridScope = (r.i_2) obj;

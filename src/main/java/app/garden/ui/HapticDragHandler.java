@@ -52,14 +52,14 @@ public final class HapticDragHandler implements O1.c_2 {
             Z.c_2 point = new Z.c_2(packedValue);
             dragPoint.setValue(point);
             BouquetLayout layout = this.layout;
-            U1.c_2 iterator = C1.o_2.G(layout.stems).iterator();
+            kotlin.collections.IntIterator iterator = kotlin.collections.CollectionsKt.getIndices(layout.stems).iterator();
             Object element;
             // No stems leaves the element null, so nearestIndex is set to null.
-            if (!iterator.j) {
+            if (!iterator.hasNext()) {
                 element = null;
             } else {
                 element = iterator.next();
-                if (iterator.j) {
+                if (iterator.hasNext()) {
                     // pick the stem index closest to the touch point
                     int firstIndex = ((Number) element).intValue();
                     List stems = layout.stems;
@@ -79,13 +79,13 @@ public final class HapticDragHandler implements O1.c_2 {
                             element = nextObject;
                             nearest = distance;
                         }
-                    } while (iterator.j);
+                    } while (iterator.hasNext());
                 }
             }
             Integer stem = (Integer) element;
             nearestIndex.setValue(stem);
             // When the random mode is REARRANGE, onRearrange runs before dragging turns true.
-            BouquetEffect random = (BouquetEffect) C1.n_2.Z(BouquetEffect.modes, S1.e_2.h);
+            BouquetEffect random = (BouquetEffect) kotlin.collections.CollectionsKt.random(BouquetEffect.modes, kotlin.random.Random.Default);
             g0_2 mode = this.mode;
             mode.setValue(random);
             if ((BouquetEffect) mode.getValue() == BouquetEffect.REARRANGE) {

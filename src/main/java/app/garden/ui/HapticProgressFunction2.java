@@ -7,12 +7,12 @@ import android.view.View;
 public final class HapticProgressFunction2 implements O1.e_2 {
     public final float trackWidth;
     public final Y1.x_2 scope;
-    public final P1.p_2 lastStep;
+    public final kotlin.jvm.internal.Ref.IntRef lastStep;
     public final View view;
     public final g0_2 progress;
     public final l.d_2 animatable;
 
-    public HapticProgressFunction2(float trackWidth, d2.e_2 scope, P1.p_2 lastStep, View view, g0_2 progress, l.d_2 animatable) {
+    public HapticProgressFunction2(float trackWidth, d2.e_2 scope, kotlin.jvm.internal.Ref.IntRef lastStep, View view, g0_2 progress, l.d_2 animatable) {
         this.trackWidth = trackWidth;
         this.scope = scope;
         this.lastStep = lastStep;
@@ -33,11 +33,11 @@ public final class HapticProgressFunction2 implements O1.e_2 {
         Y1.y_2.p(this.scope, null, 0, new PlayDragAnimation(this.animatable, null), 3);
         // One haptic tick each time the pointer's x position crosses another multiple of 26.
         int step = (int) (Z.c_2.d(change.c) / 26.0f);
-        P1.p_2 lastStep = this.lastStep;
+        kotlin.jvm.internal.Ref.IntRef lastStep = this.lastStep;
         // Fires only when the step changes, so small moves inside one band stay silent. x 52 and x
         // 60 both give step 2. Truncation toward zero maps x from -25 to 25 to step 0.
-        if (step != lastStep.h) {
-            lastStep.h = step;
+        if (step != lastStep.element) {
+            lastStep.element = step;
             this.view.performHapticFeedback(4);
         }
         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class SkyDrawWithContent implements O1.c_2 {
         colorValuesArr[0] = new a0.v_2(alpha);
         long transparent = a0.v_2.f;
         colorValuesArr[1] = new a0.v_2(transparent);
-        List list = C1.o_2.I(colorValuesArr);
+        List list = kotlin.collections.CollectionsKt.listOf(colorValuesArr);
         // SkyBoxContent passes (dp width, width, dp height, height, larger dp side). So x is dp
         // width times width, y is dp height times height, and radius is 0.72 of the larger dp
         // side.

@@ -53,7 +53,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
         // Every stop list ends with this transparent colour.
         long transparent = a0.v_2.f;
         glow1Stops[2] = new a0.v_2(transparent);
-        List glow1 = C1.o_2.I(glow1Stops);
+        List glow1 = kotlin.collections.CollectionsKt.listOf(glow1Stops);
         BouquetUi.drawCurve(drawScope, offset2, glow1Radius, glow1);
 
         long offset3 = L0.i_2.h((0.7f - (0.08f * offset)) * width, (0.62f - (0.045f * scale)) * height);
@@ -70,7 +70,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
         long alpha4 = a0.v_2.b(glow2Alpha2, midColor);
         glow2Stops[1] = new a0.v_2(alpha4);
         glow2Stops[2] = new a0.v_2(transparent);
-        List glow2 = C1.o_2.I(glow2Stops);
+        List glow2 = kotlin.collections.CollectionsKt.listOf(glow2Stops);
         BouquetUi.drawCurve(drawScope, offset3, glow2Radius, glow2);
 
         float width2 = Z.f_2.d(drawScope.b());
@@ -92,7 +92,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
             long alpha6 = a0.v_2.b(midAlpha, nightTint);
             nightStops[1] = new a0.v_2(alpha6);
             nightStops[2] = new a0.v_2(transparent);
-            List nightList = C1.o_2.I(nightStops);
+            List nightList = kotlin.collections.CollectionsKt.listOf(nightStops);
             BouquetUi.drawCurve(drawScope, offset4, radius, nightList);
         } else {
             // dusk-blush centres its glow right of middle and other themes left of it. At scale 0
@@ -142,7 +142,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
                 long alpha8 = a0.v_2.b(glowAlpha2, midColor);
                 glowStops[1] = new a0.v_2(alpha8);
                 glowStops[2] = new a0.v_2(transparent);
-                List glowList = C1.o_2.I(glowStops);
+                List glowList = kotlin.collections.CollectionsKt.listOf(glowStops);
                 BouquetUi.drawCurve(drawScope, offset5, radius2, glowList);
             } finally {
                 drawContext.f().b();

@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class SkyPalette {
 
     // Each row: a time key followed by three RGBA colours
-    public static final List palettes = C1.o_2.I(new float[][]{
+    public static final List palettes = kotlin.collections.CollectionsKt.listOf(new float[][]{
             {1.0f, 0.55f, 0.52f, 0.74f, 0.46f, 0.70f, 0.64f, 0.80f, 0.22f, 0.92f, 0.91f, 0.96f, 0.95f},
             {5.0f, 0.98f, 0.80f, 0.78f, 0.42f, 0.99f, 0.86f, 0.74f, 0.26f, 0.99f, 0.96f, 0.93f, 0.92f},
             {8.0f, 0.99f, 0.86f, 0.46f, 0.42f, 0.99f, 0.82f, 0.70f, 0.28f, 0.98f, 0.96f, 0.89f, 0.85f},

@@ -3,14 +3,14 @@ package app.garden.ui;
 import java.util.List;
 
 public final class SpinnerDotsDrawer implements O1.c_2 {
-  public final B1.h_2[] dots;
+  public final kotlin.Pair[] dots;
   public final float[] offsets;
   public final float progress;
   public final float[] alphas;
   public final Z.c_2 center;
 
   public SpinnerDotsDrawer(
-      B1.h_2[] dots, float progress, float[] offsets, Z.c_2 center, float[] alphas) {
+      kotlin.Pair[] dots, float progress, float[] offsets, Z.c_2 center, float[] alphas) {
     this.dots = dots;
     this.progress = progress;
     this.offsets = offsets;
@@ -23,7 +23,7 @@ public final class SpinnerDotsDrawer implements O1.c_2 {
     long position;
     c0.d_2 drawScope = (c0.d_2) obj;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-    B1.h_2[] dots = this.dots;
+    kotlin.Pair[] dots = this.dots;
     float progress = this.progress;
     float[] offsets = this.offsets;
     Z.c_2 centerOffset = this.center;
@@ -40,18 +40,18 @@ public final class SpinnerDotsDrawer implements O1.c_2 {
         if (centerOffset != null) {
           // h = 0.5 puts the dot exactly at the centre's x, and i = 0.32 at its y. Any spread is
           // scaled to 26% of the width and 22% of the height.
-          float x = Z.c_2.d(centerOffset.a) + ((((Number) dots[i].h).floatValue() - 0.5f) * Z.f_2.d(drawScope.b()) * 0.26f);
+          float x = Z.c_2.d(centerOffset.a) + ((((Number) dots[i].getFirst()).floatValue() - 0.5f) * Z.f_2.d(drawScope.b()) * 0.26f);
           long centerPosition = centerOffset.a;
-          position = L0.i_2.h(x, Z.c_2.e(centerPosition) + ((((Number) dots[i].i).floatValue() - 0.32f) * Z.f_2.b(drawScope.b()) * 0.22f));
+          position = L0.i_2.h(x, Z.c_2.e(centerPosition) + ((((Number) dots[i].getSecond()).floatValue() - 0.32f) * Z.f_2.b(drawScope.b()) * 0.22f));
         } else {
-          position = L0.i_2.h(Z.f_2.d(drawScope.b()) * ((Number) dots[i].h).floatValue(), Z.f_2.b(drawScope.b()) * ((Number) dots[i].i).floatValue());
+          position = L0.i_2.h(Z.f_2.d(drawScope.b()) * ((Number) dots[i].getFirst()).floatValue(), Z.f_2.b(drawScope.b()) * ((Number) dots[i].getSecond()).floatValue());
         }
         // scale grows from 0.4 to 1.0 as the wave peaks. With alpha 10 at the peak, the radius is
         // 8 and the glow 12.8.
         float scale = 0.4f + (0.6f * wave);
         float dotRadius = scale * alphas[i] * 0.8f;
         List colors =
-            C1.o_2.I(
+            kotlin.collections.CollectionsKt.listOf(
                 new a0.v_2(a0.v_2.c),
                 new a0.v_2(Effects.sparkleColor),
                 new a0.v_2(a0.v_2.b(0.0f, Effects.sparkleColor)));

@@ -49,7 +49,7 @@ public final class TrailDrawer implements O1.c_2 {
         // 200×100, that is 51 to 66.
         float radius = Math.max(Z.f_2.d(drawScope2.b()), Z.f_2.b(drawScope2.b())) * 0.3f * ((0.25f * wave2) + 0.85f);
         List colors =
-            C1.o_2.I(
+            kotlin.collections.CollectionsKt.listOf(
                 new a0.v_2(a0.v_2.b(0.45f * wave2, a0.v_2.c)),
                 new a0.v_2(a0.v_2.b(0.16f * wave2, Effects.accentColor)),
                 new a0.v_2(a0.v_2.f));

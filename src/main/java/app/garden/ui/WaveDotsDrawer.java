@@ -39,7 +39,7 @@ public final class WaveDotsDrawer implements O1.c_2 {
       if (!(fraction <= 0.0f) && !(fraction >= 1.0f)) {
         float pi = 3.1415927f;
         List colors =
-            C1.o_2.I(
+            kotlin.collections.CollectionsKt.listOf(
                 new a0.v_2(a0.q_2.e(0.62f, 0.8f, 0.95f, 0.16f, 16)),
                 new a0.v_2(a0.q_2.e(0.4f, 0.66f, 0.92f, 0.95f, 16)));
         float span = bottom - top;

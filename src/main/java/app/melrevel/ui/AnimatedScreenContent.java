@@ -86,7 +86,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                     composer.r(false);
                     // This is reached only if Destination gains a constant past ordinal 5 without
                     // a matching case.
-                    throw new B1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 case 5: {
                     composer.U(-131760230);

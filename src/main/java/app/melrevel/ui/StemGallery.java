@@ -22,7 +22,7 @@ public abstract class StemGallery {
     /**
      * 引导各页的花束清单：资源名、标题、说明。
      */
-    public static final List stems = C1.o_2.I(new Intro[]{new Intro("stem_tulip", "\u6bcf\u5929\u4e00\u675f\u82b1",
+    public static final List stems = kotlin.collections.CollectionsKt.listOf(new Intro[]{new Intro("stem_tulip", "\u6bcf\u5929\u4e00\u675f\u82b1",
             "\u6bcf\u5929\u6e05\u6668\uff0c\u53e3\u888b\u82b1\u5e97\u90fd\u4f1a\u4e3a\u4f60\u751f\u6210\u4e00\u675f\u4e13\u5c5e\u7684\u6c34\u5f69\u82b1\u675f\u3002"),
             new Intro("stem_rose", "\u4eb2\u624b\u5e03\u7f6e",
             "\u8f7b\u70b9\u53f3\u4e0a\u89d2\u7684\u82b1\u6735\u8fdb\u5165\u82b1\u5e97\uff0c\u81ea\u7531\u642d\u914d\u82b1\u6750\u3001\u82b1\u5668\u4e0e\u5149\u5f71\u3002"),

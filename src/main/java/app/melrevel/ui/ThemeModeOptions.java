@@ -26,10 +26,10 @@ public final class ThemeModeOptions implements O1.f_2 {
         ((Number) obj3).intValue();
         int size = this.modes.size();
         for (int index = 0; index < size; index++) {
-            B1.h_2 entry = (B1.h_2) this.modes.get(index);
-            ThemeMode mode = (ThemeMode) entry.h;
+            kotlin.Pair entry = (kotlin.Pair) this.modes.get(index);
+            ThemeMode mode = (ThemeMode) entry.getFirst();
             E.O0_2.a(scope, mode == this.current, new app.garden.ui.LaunchPlantActionFunction0(this.onSelect, 1, mode), null, T.l_2.b,
-                    P.g_2.b(-1206117541, new app.update.MainContentLambda(2, (String) entry.i), composer), composer, 0);
+                    P.g_2.b(-1206117541, new app.update.MainContentLambda(2, (String) entry.getSecond()), composer), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

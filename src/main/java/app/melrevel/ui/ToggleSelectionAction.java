@@ -1,13 +1,14 @@
 package app.melrevel.ui;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 import app.bouquet3.FlowerStem;
 import fn.Action;
 import fn.Callback;
-import listutil.ListCopies;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action for one stem chip. selected is fixed at construction, so a changed selection needs
@@ -29,7 +30,7 @@ public final class ToggleSelectionAction implements Action {
 
     @Override
     public final Object invoke() {
-        ArrayList copy = ListCopies.toArrayList(this.items);
+        List copy = CollectionsKt.toMutableList((Collection) this.items);
         boolean isSelected = this.selected;
         FlowerStem flowerStem = this.item;
         // Keep between one and five stems selected

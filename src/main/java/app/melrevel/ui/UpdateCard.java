@@ -391,9 +391,9 @@ public final class UpdateCard implements O1.e_2 {
                             statusText = "检查更新失败 · 点按重试";
                         } else {
                             // Only these four state types are handled; any other type throws
-                            // B1.d_2.
+                            // kotlin.NoWhenBranchMatchedException.
                             if (!(current instanceof AvailableUpdate)) {
-                                throw new B1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // For example, versionName "2.0" gives "发现新版本 2.0".
                             statusText = "发现新版本 " + ((AvailableUpdate) current).info.versionName;
@@ -479,7 +479,7 @@ public final class UpdateCard implements O1.e_2 {
                         VersionInfo info;
                         String notes;
                         // blank release notes are not shown
-                        if (availableUpdate == null || (info = availableUpdate.info) == null || (notes = info.notes) == null || X1.j_2.S(notes)) {
+                        if (availableUpdate == null || (info = availableUpdate.info) == null || (notes = info.notes) == null || kotlin.text.StringsKt.isBlank(notes)) {
                             notes = null;
                         }
                         composer.U(-1600835424);
