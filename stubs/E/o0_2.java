@@ -1,13 +1,15 @@
 // Stand-in for Compose Material3's ButtonKt: a = Button, c = OutlinedButton; each a clickable "Button" node over its RowScope content.
 package E;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.Buttons;
 import s0.LayoutNode;
 
 public final class o0_2 {
    /** defaults: bit i set = parameter i not given (bit 2 enabled, 3 shape, 4 colors, 7 contentPadding). */
-   public static void a(O1.a_2 onClick, T.o_2 modifier, boolean enabled, Object shape, o_2 colors, Object elevation,
-         Object border, Object contentPadding, Object interactionSource, O1.f_2 content, H.s_2 c, int changed, int defaults) {
+   public static void a(Function0 onClick, T.o_2 modifier, boolean enabled, Object shape, o_2 colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, H.s_2 c, int changed, int defaults) {
       if ((defaults & 4) != 0) enabled = true;
       if ((defaults & 16) != 0 || colors == null) colors = p_2.a((z_2) c.l(B.a));
       if ((defaults & 128) != 0 || contentPadding == null) contentPadding = p_2.a;
@@ -16,17 +18,17 @@ public final class o0_2 {
       n.extras.put("containerColor", container);
       n.extras.put("contentColor", enabled ? colors.b : colors.d);
       n.extras.put("contentPadding", contentPadding);
-      content.h(q.h0_2.a, c, 0);
+      content.invoke(q.h0_2.a, c, 0);
       Buttons.close(n, c);
    }
 
    /** OutlinedButton; enabled here is a dropped default (true). */
-   public static void c(O1.a_2 onClick, T.o_2 modifier, boolean enabled, Object shape, o_2 colors, Object elevation,
-         Object border, Object contentPadding, Object interactionSource, O1.f_2 content, H.s_2 c, int changed) {
+   public static void c(Function0 onClick, T.o_2 modifier, boolean enabled, Object shape, o_2 colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, H.s_2 c, int changed) {
       LayoutNode n = Buttons.open("Button", onClick, modifier, true, c);
       n.extras.put("style", "outlined");
       n.extras.put("contentColor", ((z_2) c.l(B.a)).primary);
-      content.h(q.h0_2.a, c, 0);
+      content.invoke(q.h0_2.a, c, 0);
       Buttons.close(n, c);
    }
 

@@ -1,10 +1,13 @@
 // Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller: h = the remembered coroutine scope.
 package H;
 
-public final class B {
-   public final Y1.x_2 h;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-   public B(d2.e_2 scope) {
+public final class B {
+   public final CoroutineScope h;
+
+   public B(ContextScope scope) {
       this.h = scope;
    }
 

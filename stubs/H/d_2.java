@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposeContext;
 import runtime.Slots;
 
@@ -30,8 +31,8 @@ public final class d_2 {
    }
 
    /** The coroutine scope of rememberCoroutineScope: main dispatcher, supervisor job. */
-   public static d2.e_2 A(ComposeContext composer) {
-      return new d2.e_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+   public static ContextScope A(ComposeContext composer) {
+      return new ContextScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
    }
 
    /** collectAsState: a state holding the flow's value, kept current by a collector on the main dispatcher. */

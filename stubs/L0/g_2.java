@@ -2,6 +2,8 @@
 // verticalScroll (M), closeFinally (n), CursorUtil.getColumnIndexOrThrow (z).
 package L0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
    /** Size(width, height). */
    public static long d(float w, float h) {
@@ -9,7 +11,7 @@ public final class g_2 {
    }
 
    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay equal, and kept across a recreate. */
-   public static Object D(Object[] inputs, Object saver, O1.a_2 init, runtime.ComposeContext c, int changed, int mask) {
+   public static Object D(Object[] inputs, Object saver, Function0 init, runtime.ComposeContext c, int changed, int mask) {
       c.startGroup(-202053668);
       String key = String.valueOf(c.compoundKeyHash);
       boolean invalid = false;
@@ -18,7 +20,7 @@ public final class g_2 {
       if (invalid || v == runtime.Slots.EMPTY) {
          Object saved = c.restoredState == null ? null : c.restoredState.get(key);
          // a MutableState (the auto saver) is saved as its value
-         v = saved == null ? init.a() : saver != null ? ((D.v_2) saver).restore(saved) : H.d_2.M(saved, H.a0_2.m);
+         v = saved == null ? init.invoke() : saver != null ? ((D.v_2) saver).restore(saved) : H.d_2.M(saved, H.a0_2.m);
          c.updateRemembered(v);
       }
       Object value = v;

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda; kind 4 = items(list)'s default contentType: k(index) = null.
 package O0;
 
-public final class k_2 implements O1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
    public final int a;
    public final java.util.List b;
 
@@ -11,7 +13,7 @@ public final class k_2 implements O1.c_2 {
    }
 
    @Override
-   public Object k(Object index) {
+   public Object invoke(Object index) {
       return null;
    }
 }

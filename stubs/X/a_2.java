@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's Modifier.blur graphicsLayer block: (radiusX, radiusY dp, tileMode, clip).
 package X;
 
-public final class a_2 implements O1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
    public final float a, b;
    public final int c;
    public final boolean d;
@@ -14,7 +16,7 @@ public final class a_2 implements O1.c_2 {
    }
 
    @Override
-   public Object k(Object obj) {
+   public Object invoke(Object obj) {
       a0.N_2 scope = (a0.N_2) obj;
       float density = runtime.ComposeContext.density();
       scope.blurX = a * density;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: kotlin Result helper (B throwOnFailure), cached material icons (a_3 CardGiftcard, c Info, d Refresh, e Shield).
+// Stand-in for an R8 bag: cached material icons (a_3 CardGiftcard, c Info, d Refresh, e Shield).
 package a;
 
 public final class a_2 {
@@ -6,8 +6,4 @@ public final class a_2 {
    public static g0.f_2 c;
    public static g0.f_2 d;
    public static g0.f_2 e;
-
-   public static void B(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
-   }
 }

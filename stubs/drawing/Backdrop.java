@@ -4,10 +4,11 @@ package drawing;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 public class Backdrop {
    private c0.d_2 scope;
-   private O1.c_2 block;
+   private Function1 block;
    private int width, height;
    /** The tree this layer sits in, drawn again before a bitmap is taken so the recording is current. */
    public s0.LayoutNode root;
@@ -27,7 +28,7 @@ public class Backdrop {
    }
 
    /** DrawScope.record(layer, size, block): scope is the content draw scope the block draws through. */
-   public void record(c0.d_2 scope, long intSize, O1.c_2 block) {
+   public void record(c0.d_2 scope, long intSize, Function1 block) {
       this.scope = scope;
       this.block = block;
       this.width = (int) (intSize >> 32);
@@ -41,7 +42,7 @@ public class Backdrop {
       a0.c_2 saved = ctx.f();
       ctx.setCanvas(new a0.c_2(canvas));
       try {
-         block.k(new c0.b_2(canvas, width, height));
+         block.invoke(new c0.b_2(canvas, width, height));
       } finally {
          ctx.setCanvas(saved);
       }

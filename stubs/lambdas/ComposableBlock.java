@@ -1,7 +1,11 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl (readable name; P.b_2 is the same type): calls the held block.
 package lambdas;
 
-public class ComposableBlock implements O1.e_2, O1.f_2, O1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableBlock implements Function2, Function3, Function4 {
    public final int key;
    public final boolean tracked;
    public Object block;
@@ -13,17 +17,17 @@ public class ComposableBlock implements O1.e_2, O1.f_2, O1.g_2 {
    }
 
    @Override
-   public Object i(Object composer, Object changed) {
-      return ((O1.e_2) block).i(composer, changed);
+   public Object invoke(Object composer, Object changed) {
+      return ((Function2) block).invoke(composer, changed);
    }
 
    @Override
-   public Object h(Object a, Object composer, Object changed) {
-      return ((O1.f_2) block).h(a, composer, changed);
+   public Object invoke(Object a, Object composer, Object changed) {
+      return ((Function3) block).invoke(a, composer, changed);
    }
 
    @Override
-   public Object f(Object a, Object b, Object composer, Object changed) {
-      return ((O1.g_2) block).f(a, b, composer, changed);
+   public Object invoke(Object a, Object b, Object composer, Object changed) {
+      return ((Function4) block).invoke(a, b, composer, changed);
    }
 }

@@ -2,9 +2,11 @@
 // placed in columns).
 package lists;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Sections {
    public static void lazyGrid(grid.AdaptiveCells cells, modifiers.UiModifier mod, Object state, layout.ContentPadding padding,
-         boolean reverse, layout.Gap vertical, layout.Gap horizontal, Object fling, boolean userScroll, fn.Callback content,
+         boolean reverse, layout.Gap vertical, layout.Gap horizontal, Object fling, boolean userScroll, Function1 content,
          runtime.ComposeContext c, int changed) {
       r.i_2 scope = new r.i_2();
       content.invoke(scope);
@@ -19,7 +21,7 @@ public final class Sections {
       for (r.k_2.Interval interval : scope.i.intervals) {
          for (int local = 0; local < interval.count; local++) {
             int index = interval.start + local;
-            Object key = interval.value.a != null ? interval.value.a.k(local) : index;
+            Object key = interval.value.a != null ? interval.value.a.invoke(local) : index;
             c.startGroup(key != null ? key.hashCode() : index);
             s0.LayoutNode item = c.startNode("GridItem", T.l_2.b);
             item.width = cell;
@@ -27,7 +29,7 @@ public final class Sections {
             item.x = padStart + (index % columns) * (cell + hSpace);
             item.y = padTop + (index / columns) * (cell + vSpace);
             item.extras.put("key", key);
-            interval.value.d.f(LazyItemScope.INSTANCE, local, c, 0);
+            interval.value.d.invoke(LazyItemScope.INSTANCE, local, c, 0);
             c.endNode();
             c.endGroup(false);
          }

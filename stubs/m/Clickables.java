@@ -2,6 +2,8 @@
 // to the layout node and records its label, action, enabled flag and (from its semantics) the selected flag.
 package m;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Clickables {
    public static final class Element implements T.o_2 {
       public final x_2 node;
@@ -24,17 +26,17 @@ public final class Clickables {
       }
    }
 
-   private static kotlin.jvm.functions.Function0 fn(O1.a_2 action) {
+   private static kotlin.jvm.functions.Function0 fn(Function0 action) {
       return action;
    }
 
    /** Modifier.clickable(enabled = true, onClickLabel = label, onClick). */
-   public static T.o_2 clickable(T.o_2 mod, String label, O1.a_2 onClick) {
+   public static T.o_2 clickable(T.o_2 mod, String label, Function0 onClick) {
       return mod.j(new Element(new x_2(new p.i_2(), null, true, label, null, fn(onClick))));
    }
 
    /** Modifier.selectable(selected, onClick): the app's selectable node reports Selected in its semantics. */
-   public static T.o_2 selectable(T.o_2 mod, boolean selected, String label, O1.a_2 onClick) {
+   public static T.o_2 selectable(T.o_2 mod, boolean selected, String label, Function0 onClick) {
       app.settings.BooleanFlagBinder node = new app.settings.BooleanFlagBinder(selected, new p.i_2(), null, true, label, new y0.f_2(3), fn(onClick));
       return mod.j(new Element(node));
    }

@@ -3,25 +3,27 @@
 package m0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 public final class q_2 {
    public final s0.LayoutNode node;
-   public O1.c_2 onTap;
-   public O1.c_2 onDragStart;
-   public O1.e_2 onDrag;
+   public Function1 onTap;
+   public Function1 onDragStart;
+   public Function2 onDrag;
    public kotlinx.coroutines.Job job;
 
    public q_2(s0.LayoutNode node) {
       this.node = node;
    }
 
-   public Object detectTapGestures(O1.c_2 onTap, Continuation<? super kotlin.Unit> cont) {
+   public Object detectTapGestures(Function1 onTap, Continuation<? super kotlin.Unit> cont) {
       this.onTap = onTap;
       return DelayKt.awaitCancellation((Continuation) cont);
    }
 
-   public Object detectDragGestures(O1.c_2 onDragStart, O1.e_2 onDrag, Continuation<? super kotlin.Unit> cont) {
+   public Object detectDragGestures(Function1 onDragStart, Function2 onDrag, Continuation<? super kotlin.Unit> cont) {
       this.onDragStart = onDragStart;
       this.onDrag = onDrag;
       return DelayKt.awaitCancellation((Continuation) cont);

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 {
    private static final Map<Object, q_2> started = new WeakHashMap<>();
 
    public static final class Element implements T.o_2 {
       public final Object key;
-      public final O1.e_2 block;
+      public final Function2 block;
 
-      Element(Object key, O1.e_2 block) {
+      Element(Object key, Function2 block) {
          this.key = key;
          this.block = block;
       }
@@ -42,7 +43,7 @@ public final class t_2 {
       }
    }
 
-   public static T.o_2 a(T.o_2 mod, Object key, O1.e_2 block) {
+   public static T.o_2 a(T.o_2 mod, Object key, Function2 block) {
       return mod.j(new Element(key, block));
    }
 
@@ -56,7 +57,7 @@ public final class t_2 {
    public static void tap(s0.LayoutNode node, float x, float y) {
       for (Element e : elements(node)) {
          q_2 s = e.scope(node);
-         if (s.onTap != null) s.onTap.k(new Z.c_2(L0.i_2.h(x, y)));
+         if (s.onTap != null) s.onTap.invoke(new Z.c_2(L0.i_2.h(x, y)));
       }
    }
 
@@ -65,11 +66,11 @@ public final class t_2 {
       for (Element e : elements(node)) {
          q_2 s = e.scope(node);
          if (s.onDrag == null) continue;
-         if (s.onDragStart != null) s.onDragStart.k(new Z.c_2(L0.i_2.h(x0, y0)));
+         if (s.onDragStart != null) s.onDragStart.invoke(new Z.c_2(L0.i_2.h(x0, y0)));
          float px = x0, py = y0;
          for (int i = 1; i <= steps; i++) {
             float nx = x0 + (x1 - x0) * i / steps, ny = y0 + (y1 - y0) * i / steps;
-            s.onDrag.i(new o_2(L0.i_2.h(nx, ny)), new Z.c_2(L0.i_2.h(nx - px, ny - py)));
+            s.onDrag.invoke(new o_2(L0.i_2.h(nx, ny)), new Z.c_2(L0.i_2.h(nx - px, ny - py)));
             px = nx;
             py = ny;
          }

@@ -1,30 +1,33 @@
 // Stand-in for Compose Material3's TextButton and IconButton (readable names), and the clickable node all material buttons emit.
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 import s0.LayoutNode;
 
 public class Buttons {
    /** TextButton: a "Button" node, label = the text of its RowScope content. enabled here is a dropped default (true). */
-   public static void textButton(O1.a_2 onClick, T.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-         Object border, Object contentPadding, Object interactionSource, O1.f_2 content, ComposeContext c, int changed) {
+   public static void textButton(Function0 onClick, T.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, Function3 content, ComposeContext c, int changed) {
       LayoutNode n = open("Button", onClick, modifier, true, c);
       n.extras.put("style", "text");
-      content.h(q.h0_2.a, c, 0);
+      content.invoke(q.h0_2.a, c, 0);
       close(n, c);
    }
 
    /** IconButton: a "Button" node whose label is its content's text or the icon's description. */
-   public static void iconButton(O1.a_2 onClick, T.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
-         O1.e_2 content, ComposeContext c, int changed) {
+   public static void iconButton(Function0 onClick, T.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+         Function2 content, ComposeContext c, int changed) {
       LayoutNode n = open("Button", onClick, modifier, true, c);
       n.extras.put("style", "icon");
-      content.i(c, 0);
+      content.invoke(c, 0);
       close(n, c);
    }
 
    /** Opens a clickable node of the given kind; its content goes in before close. */
-   public static LayoutNode open(String kind, O1.a_2 onClick, T.o_2 modifier, boolean enabled, ComposeContext c) {
+   public static LayoutNode open(String kind, Function0 onClick, T.o_2 modifier, boolean enabled, ComposeContext c) {
       LayoutNode n = c.startNode(kind, modifier != null ? modifier : T.l_2.b);
       n.onClick = onClick;
       n.enabled = enabled;

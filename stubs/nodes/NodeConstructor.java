@@ -1,9 +1,11 @@
 // Stand-in for LayoutNode.Constructor (Function0 making a node); s0.i_2 is the same type.
 package nodes;
 
-public class NodeConstructor implements O1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0 {
    @Override
-   public Object a() {
+   public Object invoke() {
       return new s0.LayoutNode();
    }
 }

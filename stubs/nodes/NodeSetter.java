@@ -1,9 +1,10 @@
 // Stand-in for ComposeUiNode's property setters (Function2<node, value>); s0.h_2 is the same type.
 package nodes;
 
+import kotlin.jvm.functions.Function2;
 import s0.LayoutNode;
 
-public class NodeSetter implements O1.e_2 {
+public class NodeSetter implements Function2 {
    public static final int POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
    public final int kind;
 
@@ -12,7 +13,7 @@ public class NodeSetter implements O1.e_2 {
    }
 
    @Override
-   public Object i(Object node, Object value) {
+   public Object invoke(Object node, Object value) {
       LayoutNode n = (LayoutNode) node;
       switch (kind) {
          case POLICY:

@@ -86,7 +86,7 @@ class OverscrollState(
                 Z.c_2(L0.i_2.h(0f, state.scrollBy(Z.c_2.e(offset.a))))
             }
             config.c(y0.h_2.e, scrollBy)
-            config.c(y0.o_2.p, y0.j_2(O1.a_2 { state.getValue().toFloat() }, O1.a_2 { state.maxValue.toFloat() }, false))
+            config.c(y0.o_2.p, y0.j_2({ state.getValue().toFloat() }, { state.maxValue.toFloat() }, false))
             val callback = OverscrollState(y0.SemanticsNode(found, config), viewport, view, CoroutineScope(Dispatchers.Main.immediate))
             val visible = Rect(viewport.a, viewport.b, viewport.c, viewport.d)
             if (!visible.intersect(localVisibleRect)) return

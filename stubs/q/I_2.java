@@ -2,7 +2,9 @@
 // navigation bar insets are read from the host view's root insets (none under a plain host: no padding).
 package q;
 
-public final class I_2 implements O1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class I_2 implements Function3 {
    public final int kind;
 
    public I_2(int arity, int kind) {
@@ -10,7 +12,7 @@ public final class I_2 implements O1.f_2 {
    }
 
    @Override
-   public Object h(Object modifier, Object composer, Object changed) {
+   public Object invoke(Object modifier, Object composer, Object changed) {
       Object view = ((runtime.ComposeContext) composer).view;
       float bottom = 0;
       if (view instanceof android.view.View) {

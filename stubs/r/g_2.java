@@ -2,13 +2,16 @@
 // d item content (scope, index, composer, changed).
 package r;
 
-public final class g_2 {
-   public final O1.c_2 a;
-   public final Object b;
-   public final O1.c_2 c;
-   public final O1.g_2 d;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-   public g_2(O1.c_2 key, Object span, O1.c_2 type, O1.g_2 item) {
+public final class g_2 {
+   public final Function1 a;
+   public final Object b;
+   public final Function1 c;
+   public final Function4 d;
+
+   public g_2(Function1 key, Object span, Function1 type, Function4 item) {
       this.a = key;
       this.b = span;
       this.c = type;

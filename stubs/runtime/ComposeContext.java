@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.LayoutNode;
 
 public class ComposeContext {
@@ -21,9 +23,9 @@ public class ComposeContext {
    public final LayoutNode root = new LayoutNode();
    /** rememberSaveable: values saved by the activity before a recreate, and what to save, by compound key. */
    public android.os.Bundle restoredState;
-   public final java.util.HashMap<String, O1.a_2> saveables = new java.util.HashMap<>();
+   public final java.util.HashMap<String, Function0> saveables = new java.util.HashMap<>();
    /** Back callbacks registered (enabled) during the last pass, innermost last. */
-   public final ArrayList<O1.a_2> backHandlers = new ArrayList<>();
+   public final ArrayList<Function0> backHandlers = new ArrayList<>();
 
    private final Slots table = new Slots(0);
    private final ArrayList<Frame> frames = new ArrayList<>();
@@ -31,7 +33,7 @@ public class ComposeContext {
    private Slots.Slot pending;
    private LocalsMap locals = new H.s0_2();
    private LocalsMap baseLocals = locals;
-   private O1.e_2 content;
+   private Function2 content;
    private boolean scheduled, composing;
    private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -76,7 +78,7 @@ public class ComposeContext {
    // ---- composition roots ----
 
    /** Sets the content and composes it now; later state changes recompose it on the main looper. */
-   public void setContent(O1.e_2 content, LocalsMap initialLocals) {
+   public void setContent(Function2 content, LocalsMap initialLocals) {
       this.content = content;
       if (initialLocals != null) baseLocals = initialLocals;
       recompose();
@@ -106,7 +108,7 @@ public class ComposeContext {
          compoundKeyHash = 0;
          frames.add(new Frame(table, false, 0));
          startGroup(ROOT_KEY);
-         content.i(this, 0);
+         content.invoke(this, 0);
          endGroup(false);
          table.trim(frames.get(0).cursor);
          frames.clear();
@@ -225,12 +227,12 @@ public class ComposeContext {
    }
 
    /** remember(key) { init() } for library composables, kept by group position. */
-   public Object rememberValue(Object key, O1.a_2 init) {
+   public Object rememberValue(Object key, Function0 init) {
       startGroup(REMEMBER_KEY);
       boolean changed = changed(key);
       Object v = remembered();
       if (changed || v == Slots.EMPTY) {
-         v = init.a();
+         v = init.invoke();
          updateRemembered(v);
       }
       endGroup(false);
@@ -265,7 +267,7 @@ public class ComposeContext {
    }
 
    public void createNode(Object factory) {
-      Object n = factory instanceof O1.a_2 ? ((O1.a_2) factory).a() : new LayoutNode();
+      Object n = factory instanceof Function0 ? ((Function0) factory).invoke() : new LayoutNode();
       top().group.node = (LayoutNode) n;
       attach((LayoutNode) n);
    }
@@ -291,7 +293,7 @@ public class ComposeContext {
 
    /** Updater.set: runs setter on the current node. */
    public void apply(Object value, Object setter) {
-      ((O1.e_2) setter).i(currentParent(), value);
+      ((Function2) setter).invoke(currentParent(), value);
    }
 
    /** Opens a node of the given kind with its modifier set; close it with endNode(). */
@@ -327,12 +329,12 @@ public class ComposeContext {
    }
 
    /** CompositionLocalProvider(local provides value) { content }. */
-   public void provide(H.d1_2 local, Object value, O1.e_2 content) {
+   public void provide(H.d1_2 local, Object value, Function2 content) {
       startGroup(PROVIDER_KEY);
       LocalsMap saved = locals;
       locals = locals.with(local, value);
       try {
-         content.i(this, 0);
+         content.invoke(this, 0);
       } finally {
          locals = saved;
       }

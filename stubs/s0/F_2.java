@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's LayoutNodeDrawScope (ContentDrawScope): h = the canvas draw scope, a() = drawContent.
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public class F_2 implements c0.d_2 {
    public final c0.b_2 h;
    final LayoutNode node;
@@ -22,7 +24,7 @@ public class F_2 implements c0.d_2 {
       android.graphics.Canvas cv = h.B().f().a;
       if (index < node.drawBlocks.size()) {
          F_2 next = new F_2(node, cv, index + 1);
-         ((O1.c_2) node.drawBlocks.get(index)).k(next);
+         ((Function1) node.drawBlocks.get(index)).invoke(next);
          // a block that never drew its content (drawBehind style) still gets it drawn after it
          if (!next.drawn) next.a();
       } else {
@@ -41,7 +43,7 @@ public class F_2 implements c0.d_2 {
    }
 
    /** DrawScope.record(layer, size, block). */
-   public void g(d0.c_2 layer, long size, O1.c_2 block) {
+   public void g(d0.c_2 layer, long size, Function1 block) {
       layer.record(this, size, block);
    }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class LayoutNode {
    public String kind = "Layout";
@@ -86,8 +87,8 @@ public class LayoutNode {
    }
 
    public void click() {
-      if (onClick instanceof O1.a_2) {
-         ((O1.a_2) onClick).a();
+      if (onClick instanceof Function0) {
+         ((Function0) onClick).invoke();
       } else if (onClick instanceof kotlin.jvm.functions.Function0) {
          ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
       } else if (onClick instanceof Runnable) {

@@ -2,7 +2,7 @@
 // j() = current page; scrollToPage / animateScrollToPage; H_3 = its Saver (current page).
 package t
 
-class d_2(initialPage: Int, initialOffset: Float, pageCount: O1.a_2) {
+class d_2(initialPage: Int, initialOffset: Float, pageCount: () -> Any?) {
     @JvmField
     val G: H.g0_2 = H.d_2.M(pageCount, H.a0_2.m)
     private val page: H.g0_2 = H.d_2.M(initialPage, H.a0_2.m)
@@ -11,7 +11,7 @@ class d_2(initialPage: Int, initialOffset: Float, pageCount: O1.a_2) {
     fun j(): Int = (page.value as Number).toInt()
 
     /** getPageCount. */
-    fun k(): Int = ((G.value as O1.a_2).a() as Number).toInt()
+    fun k(): Int = ((G.value as () -> Any?)() as Number).toInt()
 
     suspend fun scrollToPage(target: Int) {
         page.value = target.coerceIn(0, maxOf(0, k() - 1))
@@ -27,8 +27,8 @@ class d_2(initialPage: Int, initialOffset: Float, pageCount: O1.a_2) {
         val H_3: D.v_2 = object : D.v_2 {
             override fun save(value: Any?): Any? = (value as d_2).j()
 
-            override fun restore(saved: Any?): Any? = d_2((saved as Number).toInt(), 0f, object : O1.a_2 {
-                override fun a(): Any = 0
+            override fun restore(saved: Any?): Any? = d_2((saved as Number).toInt(), 0f, object : () -> Any? {
+                override fun invoke(): Any? = 0
             })
         }
     }

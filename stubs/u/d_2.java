@@ -1,15 +1,21 @@
 // Stand-in for Compose foundation's first bringChildIntoView launch: the responder brings the child's rect into view.
 package u;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.Y_2;
 
-public final class d_2 extends H1.i_2 {
+public final class d_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    public final g_2 m;
    public final Y_2 n;
-   public final O1.a_2 p;
+   public final Function0 p;
 
-   public d_2(g_2 node, Y_2 coordinates, O1.a_2 boundsProvider, F1.d_2 continuation) {
+   public d_2(g_2 node, Y_2 coordinates, Function0 boundsProvider, Continuation continuation) {
       super(2, continuation);
       this.m = node;
       this.n = coordinates;
@@ -17,13 +23,13 @@ public final class d_2 extends H1.i_2 {
    }
 
    @Override
-   public final Object o(Object result) {
-      a.a_2.B(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 1;
-         O1.a_2 localRect = () -> g_2.F0(m, n, p);
+         Function0 localRect = () -> g_2.F0(m, n, p);
          Object r = m.u.bringChildIntoView(localRect, this);
-         if (r == G1.a_2.COROUTINE_SUSPENDED) {
+         if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return r;
          }
       }
@@ -31,12 +37,12 @@ public final class d_2 extends H1.i_2 {
    }
 
    @Override
-   public final F1.d_2 l(F1.d_2 continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new d_2(m, n, p, continuation);
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
-      return ((d_2) this.l((F1.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((d_2) this.create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

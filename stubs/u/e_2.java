@@ -1,15 +1,21 @@
 // Stand-in for Compose foundation's second bringChildIntoView launch: hands the rect on to the nearest parent responder, else the View.
 package u;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.LayoutNode;
 import s0.Y_2;
 
-public final class e_2 extends H1.i_2 {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
    private int label;
    public final g_2 m;
    public final H.r_2 n;
 
-   public e_2(g_2 node, H.r_2 parentBounds, F1.d_2 continuation) {
+   public e_2(g_2 node, H.r_2 parentBounds, Continuation continuation) {
       super(2, continuation);
       this.m = node;
       this.n = parentBounds;
@@ -30,18 +36,18 @@ public final class e_2 extends H1.i_2 {
    }
 
    @Override
-   public final Object o(Object result) {
-      a.a_2.B(result);
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 1;
          Y_2 coordinates = m.t ? s0.f_2.u(m) : null;
          // Without a rect from the responder, the whole node is brought into view.
-         O1.a_2 bounds = () -> {
-            Object r = n.a();
+         Function0 bounds = () -> {
+            Object r = n.invoke();
             return r != null ? r : new Z.d_2(0f, 0f, coordinates.node.w(), coordinates.node.h());
          };
          Object r = parentOf(m).s(coordinates, bounds, this);
-         if (r == G1.a_2.COROUTINE_SUSPENDED) {
+         if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return r;
          }
       }
@@ -49,12 +55,12 @@ public final class e_2 extends H1.i_2 {
    }
 
    @Override
-   public final F1.d_2 l(F1.d_2 continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new e_2(m, n, continuation);
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
-      return ((e_2) this.l((F1.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((e_2) this.create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's rememberScrollState / Modifier.verticalScroll (readable names for L0.g_2.E/M).
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Scrolling {
    /** ScrollState: the scroll offset in px (no layout engine, so nothing scrolls on its own). */
    public static final class State {
@@ -26,9 +28,9 @@ public final class Scrolling {
    }
 
    public static State rememberScroll(runtime.ComposeContext c) {
-      return (State) c.rememberValue(null, new O1.a_2() {
+      return (State) c.rememberValue(null, new Function0() {
          @Override
-         public Object a() {
+         public Object invoke() {
             return new State();
          }
       });

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity: an Activity hosting a composition (back handlers, disposal).
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComponentActivity extends android.app.Activity {
    /** The composition set by ComponentActivityKt.setContent. */
    public runtime.ComposeContext composition;
@@ -20,8 +22,8 @@ public class ComponentActivity extends android.app.Activity {
       super.onSaveInstanceState(outState);
       if (composition == null) return;
       android.os.Bundle saved = new android.os.Bundle();
-      for (java.util.Map.Entry<String, O1.a_2> e : composition.saveables.entrySet()) {
-         Object value = e.getValue().a();
+      for (java.util.Map.Entry<String, Function0> e : composition.saveables.entrySet()) {
+         Object value = e.getValue().invoke();
          if (value instanceof java.io.Serializable) saved.putSerializable(e.getKey(), (java.io.Serializable) value);
       }
       outState.putBundle("composition", saved);
@@ -31,7 +33,7 @@ public class ComponentActivity extends android.app.Activity {
    @Override
    public void onBackPressed() {
       if (composition != null && !composition.backHandlers.isEmpty()) {
-         composition.backHandlers.get(composition.backHandlers.size() - 1).a();
+         composition.backHandlers.get(composition.backHandlers.size() - 1).invoke();
          return;
       }
       super.onBackPressed();

@@ -2,11 +2,12 @@
 package androidx.lifecycle;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
 
 public class a_2 {
     public final Application application;
     /** The viewModelScope, made on first use by J_2.g. */
-    Y1.x_2 scope;
+    CoroutineScope scope;
 
     public a_2(Application application) {
         this.application = application;

@@ -2,8 +2,9 @@
 package D;
 
 import app.bouquet2.BouquetRecordAdapter;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements O1.a_2 {
+public final class a_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class a_2 implements O1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 17:
                 return ((BouquetRecordAdapter) target).createStatement();

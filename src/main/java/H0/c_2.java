@@ -1,8 +1,11 @@
 // The journal grid's item lambda (kind 2), the app card inlined:
-// f(itemScope, index, composer, changed) shows records[index] as a card (SettingsScreenLambda kind 1).
+// invoke(itemScope, index, composer, changed) shows records[index] as a card (SettingsScreenLambda kind 1).
 package H0;
 
-public final class c_2 implements O1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements Function4 {
    public final int a;
    public final java.util.List b;
 
@@ -12,11 +15,11 @@ public final class c_2 implements O1.g_2 {
    }
 
    @Override
-   public Object f(Object scope, Object index, Object composer, Object changed) {
+   public Object invoke(Object scope, Object index, Object composer, Object changed) {
       H.s_2 c = (H.s_2) composer;
       app.bouquet2.BouquetRecord record = (app.bouquet2.BouquetRecord) b.get(((Number) index).intValue());
       app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors(c);
-      O1.e_2 card = P.g_2.b(-1, new app.theme.SettingsScreenLambda(record.toBouquet(), record, colors, 1), c);
+      Function2 card = P.g_2.b(-1, new app.theme.SettingsScreenLambda(record.toBouquet(), record, colors, 1), c);
       E.X0_2.a(null, w.e_2.a(20), colors.cardSurface, 0L, 0f, 0f, null, card, c, 0, 121);
       return kotlin.Unit.INSTANCE;
    }

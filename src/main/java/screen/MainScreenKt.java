@@ -12,6 +12,8 @@ import app.melrevel.ui.Destination;
 import app.melrevel.ui.ItemSelector;
 import app.melrevel.ui.NavigateAction;
 import app.update.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen: the current destination in animated content, the onboarding over it until it
@@ -28,7 +30,7 @@ public abstract class MainScreenKt {
         c1_2 onboardedState = H.d_2.v(viewModel.hasOnboarded, $composer);
         $composer.U(-1722005112);
         // The destination survives a recreate (rememberSaveable).
-        g0_2 screenState = (g0_2) L0.g_2.D(new Object[0], null, (O1.a_2) () -> H.d_2.M(Destination.TODAY, H.a0_2.m), $composer, 0, 6);
+        g0_2 screenState = (g0_2) L0.g_2.D(new Object[0], null, (Function0) () -> H.d_2.M(Destination.TODAY, H.a0_2.m), $composer, 0, 6);
         Object overlayValue = $composer.K();
         if (overlayValue == H.m_2.a) {
             overlayValue = H.d_2.M(Boolean.FALSE, H.a0_2.m);
@@ -40,13 +42,13 @@ public abstract class MainScreenKt {
             backValue = new NavigateAction(screenState, 0);
             $composer.e0(backValue);
         }
-        O1.a_2 onBack = (O1.a_2) backValue;
+        Function0 onBack = (Function0) backValue;
         Object specValue = $composer.K();
         if (specValue == H.m_2.a) {
             specValue = new ItemSelector(2);
             $composer.e0(specValue);
         }
-        O1.c_2 transitionSpec = (O1.c_2) specValue;
+        Function1 transitionSpec = (Function1) specValue;
         $composer.r(false);
         // Any destination but TODAY goes back to TODAY on the system back key.
         androidx.activity.compose.BackHandlerKt.BackHandler(screenState.getValue() != Destination.TODAY, onBack, $composer, 0);

@@ -4,12 +4,13 @@ import app.theme.ThemeMode;
 import app.update.MainViewModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function references to the view model's setters, one kind each: 1 setAppearance, 2 setStems,
  * 3 setVase, 4 setWrapper.
  */
-public final class n_2 extends P1.f_2 implements O1.c_2 {
+public final class n_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -18,7 +19,7 @@ public final class n_2 extends P1.f_2 implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         MainViewModel viewModel = (MainViewModel) this.receiver;
         switch (kind) {
             case 1:

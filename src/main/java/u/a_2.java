@@ -1,10 +1,12 @@
 package u;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import s0.Y_2;
 
 public interface a_2 {
    /**
     * Implementations may suspend through continuation and return a completion value otherwise.
     */
-   Object s(Y_2 coordinates, O1.a_2 boundsProvider, F1.d_2 continuation);
+   Object s(Y_2 coordinates, Function0 boundsProvider, Continuation continuation);
 }

@@ -4,6 +4,10 @@ import T.n_2;
 
 import L0.i_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 import n.k_2;
 
 import q0.r_2;
@@ -12,7 +16,6 @@ import s0.Y_2;
 import s0.o0_2;
 import s0.v_2;
 
-import Y1.y_2;
 
 public final class g_2 extends n_2 implements a_2, v_2, o0_2 {
    public k_2 u;
@@ -24,7 +27,7 @@ public final class g_2 extends n_2 implements a_2, v_2, o0_2 {
     * provider yields bounds; otherwise the bounds are shifted by the child's position in this
     * node's coordinates.
     */
-   public static final Z.d_2 F0(g_2 node, Y_2 childCoordinates, O1.a_2 boundsProvider) {
+   public static final Z.d_2 F0(g_2 node, Y_2 childCoordinates, Function0 boundsProvider) {
       boolean attached = node.t;
       Z.d_2 result = null;
       if (attached && node.v) {
@@ -34,7 +37,7 @@ public final class g_2 extends n_2 implements a_2, v_2, o0_2 {
          }
 
          if (childCoordinates != null) {
-            Z.d_2 bounds = (Z.d_2)boundsProvider.a();
+            Z.d_2 bounds = (Z.d_2)boundsProvider.invoke();
             if (bounds != null) {
                Z.d_2 childRect = nodeCoordinates.G(childCoordinates, false);
                result = bounds.f(i_2.h(childRect.a, childRect.b));
@@ -69,11 +72,11 @@ public final class g_2 extends n_2 implements a_2, v_2, o0_2 {
    }
 
    @Override
-   public final Object s(Y_2 coordinates, O1.a_2 boundsProvider, F1.d_2 continuation) {
+   public final Object s(Y_2 coordinates, Function0 boundsProvider, Continuation continuation) {
       H.r_2 parentBounds = new H.r_2(this, coordinates, boundsProvider, 7);
-      Object result = y_2.c(new f_2(this, coordinates, boundsProvider, parentBounds, null), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new f_2(this, coordinates, boundsProvider, parentBounds, null), continuation);
       // The suspension marker must be passed through unchanged so the caller resumes later.
-      if (result == G1.a_2.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 

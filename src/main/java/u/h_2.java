@@ -7,6 +7,8 @@ import android.view.View;
 
 import app.bouquet.BouquetUi;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import s0.G_2;
 import s0.Y_2;
 import s0.m_2;
@@ -19,7 +21,7 @@ public final class h_2 implements a_2 {
    }
 
    @Override
-   public final Object s(Y_2 coordinates, O1.a_2 boundsProvider, F1.d_2 continuation) {
+   public final Object s(Y_2 coordinates, Function0 boundsProvider, Continuation continuation) {
       m_2 node = this.h;
       boolean attached = ((n_2)node).h.t;
       Z.d_2 bounds = null;
@@ -31,7 +33,7 @@ public final class h_2 implements a_2 {
          View view = (View)G_2.a(s0.f_2.v(node));
          // Position of the coordinates' origin, used to shift the child's bounds.
          long offset = coordinates.R0(0L);
-         Z.d_2 childBounds = (Z.d_2)boundsProvider.a();
+         Z.d_2 childBounds = (Z.d_2)boundsProvider.invoke();
          if (childBounds != null) {
             bounds = childBounds.f(offset);
          }

@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import android.graphics.Rect;
@@ -49,13 +51,13 @@ public class BringIntoViewTest {
             return r.f(L0.i_2.h(0f, -5f));
          }
 
-         public Object bringChildIntoView(O1.a_2 localRect, F1.d_2 cont) {
-            seen[0] = localRect.a();
+         public Object bringChildIntoView(Function0 localRect, Continuation cont) {
+            seen[0] = localRect.invoke();
             return kotlin.Unit.INSTANCE;
          }
       });
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (scope, cont) -> node.s(new Y_2(child), () -> bounds, F1.d_2.of(cont)));
+            (scope, cont) -> node.s(new Y_2(child), () -> bounds, cont));
       assertEquals(bounds, seen[0]);
       assertEquals(new Rect(10, 15, 110, 65), asked);
    }

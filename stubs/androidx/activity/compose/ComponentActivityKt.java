@@ -4,9 +4,10 @@ package androidx.activity.compose;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-   public static void setContent(ComponentActivity activity, Object parentComposition, O1.e_2 content) {
+   public static void setContent(ComponentActivity activity, Object parentComposition, Function2 content) {
       if (activity.composition != null) {
          activity.composition.dispose();
       }

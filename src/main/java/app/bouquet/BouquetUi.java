@@ -15,10 +15,17 @@ import app.theme.ThemeMode;
 
 import bouquet.BouquetLayout;
 
-import fn.Action;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposeContext;
 
 /**
@@ -30,7 +37,7 @@ public abstract class BouquetUi {
     // ---- screens ----
 
     /** TODAY: the bouquet with its date block, the top-right flower (editor) and the menu. */
-    public static final void HomeScreen(Bouquet bouquet, O1.a_2 onEditor, O1.a_2 onJournal, O1.a_2 onProfile, O1.a_2 onShare, s_2 $composer, int $changed) {
+    public static final void HomeScreen(Bouquet bouquet, Function0 onEditor, Function0 onJournal, Function0 onProfile, Function0 onShare, s_2 $composer, int $changed) {
         $composer.W(-1520347014);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         $composer.U(-1520344261);
@@ -49,18 +56,18 @@ public abstract class BouquetUi {
         final g0_2 counter = (g0_2) counterValue;
         $composer.r(false);
         T.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-        final O1.f_2 body = new app.melrevel.ui.BoxWithConstraintsContent(bouquet, counter, colors.ink, colors.softInk);
-        q.m_2.b(fillMaxSize, T.b_2.h, (O1.f_2) (scope, c, changed) -> {
+        final Function3 body = new app.melrevel.ui.BoxWithConstraintsContent(bouquet, counter, colors.ink, colors.softInk);
+        q.m_2.b(fillMaxSize, T.b_2.h, (Function3) (scope, c, changed) -> {
             s_2 composer = (s_2) c;
             layout.Boxes.withConstraints(androidx.compose.foundation.layout.b_2.b, body, composer, 0);
             // The top bar: the flower opens EDITOR, the menu holds share, record and mine.
-            material.AppBars.topAppBar((O1.e_2) (c2, ch2) -> kotlin.Unit.INSTANCE, null, null, (O1.f_2) (row, c2, ch2) -> {
+            material.AppBars.topAppBar((Function2) (c2, ch2) -> kotlin.Unit.INSTANCE, null, null, (Function3) (row, c2, ch2) -> {
                 s_2 composer2 = (s_2) c2;
-                material.Buttons.iconButton(onEditor, null, true, null, null, (O1.e_2) (c3, ch3) -> {
+                material.Buttons.iconButton(onEditor, null, true, null, null, (Function2) (c3, ch3) -> {
                     E.Z0.b("插花", null, colors.ink, L0.i_2.K(15), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) c3, 0, 0, 130994);
                     return kotlin.Unit.INSTANCE;
                 }, composer2, 0);
-                material.Buttons.iconButton(new app.melrevel.ui.NavigateAction(menuExpanded, 12), null, true, null, null, (O1.e_2) (c3, ch3) -> {
+                material.Buttons.iconButton(new app.melrevel.ui.NavigateAction(menuExpanded, 12), null, true, null, null, (Function2) (c3, ch3) -> {
                     E.Z0.b("更多", null, colors.ink, L0.i_2.K(15), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s_2) c3, 0, 0, 130994);
                     return kotlin.Unit.INSTANCE;
                 }, composer2, 0);
@@ -77,7 +84,7 @@ public abstract class BouquetUi {
     }
 
     /** EDITOR: preview, stem chips, vessel chips and light chips. */
-    public static final void StemsEditor(Bouquet bouquet, O1.c_2 onStemsChange, O1.c_2 onVaseChange, O1.c_2 onWrapperChange, O1.a_2 onBack, s_2 $composer, int $changed) {
+    public static final void StemsEditor(Bouquet bouquet, Function1 onStemsChange, Function1 onVaseChange, Function1 onWrapperChange, Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(-1790335466);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         java.util.ArrayList ids = new java.util.ArrayList();
@@ -85,7 +92,7 @@ public abstract class BouquetUi {
             ids.add(((FlowerStem) stem).id);
         }
         // The done button of the bar runs onBack.
-        Action done = onBack::a;
+        Function0 done = onBack::invoke;
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(-1265183850, new app.melrevel.ui.ScaffoldContent(done, colors, 0), $composer), colors.appBackground,
                 P.g_2.b(1880339213, new app.melrevel.ui.ScreenContent(bouquet, ids, onStemsChange, onVaseChange, onWrapperChange), $composer), $composer, 0);
         H.x0_2 scope = $composer.t();
@@ -95,11 +102,11 @@ public abstract class BouquetUi {
     }
 
     /** PROFILE: appearance, links, about and version. */
-    public static final void AppearanceSettings(ThemeMode mode, O1.c_2 onAppearanceChange, O1.a_2 onAbout, O1.a_2 onBack, s_2 $composer, int $changed) {
+    public static final void AppearanceSettings(ThemeMode mode, Function1 onAppearanceChange, Function0 onAbout, Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(1329518160);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
-        Action back = onBack::a;
+        Function0 back = onBack::invoke;
         // The default ScaffoldContent kind is the mine bar with its back icon.
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(-1401187212, new app.melrevel.ui.ScaffoldContent(back, colors, 6), $composer), colors.appBackground,
                 P.g_2.b(-676231590, new app.melrevel.ui.ScreenContent(colors, context, onAbout, mode, onAppearanceChange), $composer), $composer, 0);
@@ -110,17 +117,17 @@ public abstract class BouquetUi {
     }
 
     /** ABOUT page. */
-    public static final void BackHeader(O1.a_2 onBack, s_2 $composer, int $changed) {
+    public static final void BackHeader(Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(-1022435947);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
-        Action back = onBack::a;
+        Function0 back = onBack::invoke;
         // The back key returns to PROFILE, as the bar's back icon does.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, $composer, 0);
         material.Scaffolds.scaffold(androidx.compose.foundation.layout.b_2.b, P.g_2.b(1563206375, new app.melrevel.ui.ScaffoldContent(back, colors, 4), $composer), colors.appBackground,
                 P.g_2.b(-1948262711, new app.melrevel.ui.BannerContent(colors, 1), $composer), $composer, 0);
         H.x0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = (O1.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 BackHeader(onBack, (s_2) c, H.d_2.W($changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -128,7 +135,7 @@ public abstract class BouquetUi {
     }
 
     /** SHARE page: the bouquet card recorded into a graphics layer and the share button. */
-    public static final void ProfileScreen(Bouquet bouquet, O1.a_2 onBack, s_2 $composer, int $changed) {
+    public static final void ProfileScreen(Bouquet bouquet, Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(-1203648101);
         final d0.c_2 layer = drawing.Backdrop.remember($composer);
         $composer.U(-1203645520);
@@ -143,13 +150,13 @@ public abstract class BouquetUi {
             scopeHolder = new H.B(H.d_2.A($composer));
             $composer.e0(scopeHolder);
         }
-        final d2.e_2 scope = (d2.e_2) ((H.B) scopeHolder).h;
+        final ContextScope scope = (ContextScope) ((H.B) scopeHolder).h;
         $composer.r(false);
         final Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
         // A Box: the card (recorded into the layer), then the 返回 / 分享图片 bar.
-        q.m_2.b(androidx.compose.foundation.layout.b_2.b, T.b_2.h, (O1.f_2) (box, c, changed) -> {
+        q.m_2.b(androidx.compose.foundation.layout.b_2.b, T.b_2.h, (Function3) (box, c, changed) -> {
             new app.melrevel.ui.ListScreenContent(layer, 3, bouquet).invoke(new q.a0_2(0f, 0f, 0f, 0f), c, 0);
-            new app.melrevel.ui.AppScreenContent(onBack, scope, layer, context, sharing, 1).i(c, 0);
+            new app.melrevel.ui.AppScreenContent(onBack, scope, layer, context, sharing, 1).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, $composer, 0);
         H.x0_2 restart = $composer.t();
@@ -161,7 +168,7 @@ public abstract class BouquetUi {
     // ---- pieces ----
 
     /** A filled button that runs onClick, with content as its label. */
-    public static final void ActionButton(O1.a_2 onClick, P.b_2 content, s_2 $composer, int $changed) {
+    public static final void ActionButton(Function0 onClick, P.b_2 content, s_2 $composer, int $changed) {
         $composer.W(1603917250);
         E.o0_2.a(onClick, null, false, null, null, null, null, null, null, content, $composer, 0, 510);
         H.x0_2 scope = $composer.t();
@@ -171,7 +178,7 @@ public abstract class BouquetUi {
     }
 
     /** A clickable card row: the tinted icon, the title and subtitle, and a chevron (UpdateCard variant 0). */
-    public static final void InfoRow(g0.f_2 icon, long tint, String title, String subtitle, O1.a_2 onClick, s_2 $composer, int $changed) {
+    public static final void InfoRow(g0.f_2 icon, long tint, String title, String subtitle, Function0 onClick, s_2 $composer, int $changed) {
         $composer.W(-1856374201);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         E.X0_2.a(m.Clickables.clickable(androidx.compose.foundation.layout.b_2.a, null, onClick), w.e_2.a(20), colors.cardSurface, colors.ink, 0.0f, 0.0f, null,
@@ -226,12 +233,12 @@ public abstract class BouquetUi {
             scopeHolder = new H.B(H.d_2.A($composer));
             $composer.e0(scopeHolder);
             // The first check runs once, when the row enters the composition.
-            d2.e_2 first = (d2.e_2) ((H.B) scopeHolder).h;
-            Y1.y_2.p(first, null, 0, new app.melrevel.ui.PersistCoroutine(first, job, updateState, versionCode, null), 3);
+            ContextScope first = (ContextScope) ((H.B) scopeHolder).h;
+            BuildersKt.launch(first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.melrevel.ui.PersistCoroutine(first, job, updateState, versionCode, null));
         }
-        d2.e_2 scope = (d2.e_2) ((H.B) scopeHolder).h;
+        ContextScope scope = (ContextScope) ((H.B) scopeHolder).h;
         $composer.r(false);
-        O1.a_2 onClick = new app.melrevel.ui.OpenUpdateLinkAction(context, updateState, scope, job, versionCode);
+        Function0 onClick = new app.melrevel.ui.OpenUpdateLinkAction(context, updateState, scope, job, versionCode);
         E.X0_2.a(m.Clickables.clickable(androidx.compose.foundation.layout.b_2.a, null, onClick), w.e_2.a(20), colors.cardSurface, colors.ink, 0.0f, 0.0f, null,
                 P.g_2.b(-1595016316, new app.melrevel.ui.UpdateCard(colors, context, versionName, versionCode, updateState), $composer), $composer, 0, 0);
         H.x0_2 restart = $composer.t();
@@ -282,7 +289,7 @@ public abstract class BouquetUi {
     }
 
     /** The bouquet scene (stems in the vase over the sky). */
-    public static final void FlowerBoxContent(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, O1.a_2 onTap, s_2 $composer, int $changed, int $default) {
+    public static final void FlowerBoxContent(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, Function0 onTap, s_2 $composer, int $changed, int $default) {
         $composer.W(-1153735011);
         // Bit i of $default: argument i was left at its default (the value sent is a placeholder).
         T.o_2 mod = ($default & 2) != 0 ? T.l_2.b : modifier;
@@ -291,7 +298,7 @@ public abstract class BouquetUi {
         boolean isEnabled = ($default & 16) != 0 ? false : enabled;
         boolean overlay = ($default & 32) != 0 ? false : showOverlay;
         int arrangement = ($default & 64) != 0 ? 0 : variant;
-        O1.a_2 tap = ($default & 128) != 0 ? null : onTap;
+        Function0 tap = ($default & 128) != 0 ? null : onTap;
         layout.Boxes.withConstraints(mod, new app.garden.ui.GardenBoxContent(bouquet, isAnimated, arrangement, isEnabled, tap, background, overlay), $composer, 0);
         H.x0_2 scope = $composer.t();
         if (scope != null) {
@@ -299,11 +306,11 @@ public abstract class BouquetUi {
         }
     }
 
-    public static final void BouquetCard(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, O1.a_2 onTap, s_2 $composer, int $changed, int $default) {
+    public static final void BouquetCard(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, Function0 onTap, s_2 $composer, int $changed, int $default) {
         FlowerBoxContent(bouquet, modifier, animated, showBackground, enabled, showOverlay, variant, onTap, $composer, $changed, $default);
     }
 
-    public static final void BouquetPreview(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, O1.a_2 onTap, s_2 $composer, int $changed, int $default) {
+    public static final void BouquetPreview(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, Function0 onTap, s_2 $composer, int $changed, int $default) {
         FlowerBoxContent(bouquet, modifier, animated, showBackground, enabled, showOverlay, variant, onTap, $composer, $changed, $default);
     }
 
@@ -419,7 +426,7 @@ public abstract class BouquetUi {
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors(composer);
         // The card fills the recorded box: its surface, the scene with its sky, and the date block.
         T.o_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, colors.cardSurface, a0.q_2.a);
-        q.m_2.b(cardModifier, T.b_2.h, (O1.f_2) (box, c, changed) -> {
+        q.m_2.b(cardModifier, T.b_2.h, (Function3) (box, c, changed) -> {
             FlowerBoxContent(bouquet, androidx.compose.foundation.layout.b_2.b, false, true, false, false, 0, null, (s_2) c, 0, 64 | 128);
             DateTimeBlock(bouquet, colors.ink, colors.softInk, (s_2) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -434,7 +441,7 @@ public abstract class BouquetUi {
         bouquetCard(bouquet, $composer, $changed);
     }
 
-    public static final void stemChip(FlowerStem stem, boolean selected, O1.a_2 onClick, ComposeContext $composer, int $changed) {
+    public static final void stemChip(FlowerStem stem, boolean selected, Function0 onClick, ComposeContext $composer, int $changed) {
         s_2 composer = (s_2) $composer;
         composer.W(1457320127);
         optionChip(stem.name, stem.color, stem.assetName, selected, onClick, composer);
@@ -444,12 +451,12 @@ public abstract class BouquetUi {
         }
     }
 
-    public static final void StemItem(FlowerStem stem, boolean selected, O1.a_2 onClick, s_2 $composer, int $changed) {
+    public static final void StemItem(FlowerStem stem, boolean selected, Function0 onClick, s_2 $composer, int $changed) {
         stemChip(stem, selected, onClick, $composer, $changed);
     }
 
     /** A light chip. */
-    public static final void primaryOptionChip(BouquetOption option, boolean selected, O1.a_2 onClick, ComposeContext $composer, int $changed) {
+    public static final void primaryOptionChip(BouquetOption option, boolean selected, Function0 onClick, ComposeContext $composer, int $changed) {
         s_2 composer = (s_2) $composer;
         composer.W(-1027906120);
         optionChip(option.name, option.color, null, selected, onClick, composer);
@@ -459,12 +466,12 @@ public abstract class BouquetUi {
         }
     }
 
-    public static final void ThemeSwatchRow(BouquetOption option, boolean selected, O1.a_2 onClick, s_2 $composer, int $changed) {
+    public static final void ThemeSwatchRow(BouquetOption option, boolean selected, Function0 onClick, s_2 $composer, int $changed) {
         primaryOptionChip(option, selected, onClick, $composer, $changed);
     }
 
     /** A vessel chip. */
-    public static final void secondaryOptionChip(BouquetOption option, boolean selected, O1.a_2 onClick, ComposeContext $composer, int $changed) {
+    public static final void secondaryOptionChip(BouquetOption option, boolean selected, Function0 onClick, ComposeContext $composer, int $changed) {
         s_2 composer = (s_2) $composer;
         composer.W(-1406433349);
         optionChip(option.name, option.color, option.assetName, selected, onClick, composer);
@@ -474,7 +481,7 @@ public abstract class BouquetUi {
         }
     }
 
-    public static final void ItemCard(BouquetOption option, boolean selected, O1.a_2 onClick, s_2 $composer, int $changed) {
+    public static final void ItemCard(BouquetOption option, boolean selected, Function0 onClick, s_2 $composer, int $changed) {
         secondaryOptionChip(option, selected, onClick, $composer, $changed);
     }
 
@@ -482,7 +489,7 @@ public abstract class BouquetUi {
      * The chip the three pickers share: a rounded selectable row, tinted when selected, with the asset's
      * image (or, without an asset, a dot of the colour) before the name.
      */
-    private static void optionChip(String name, long color, String asset, boolean selected, O1.a_2 onClick, s_2 $composer) {
+    private static void optionChip(String name, long color, String asset, boolean selected, Function0 onClick, s_2 $composer) {
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         w.d_2 shape = w.e_2.a(20);
         T.o_2 chip = androidx.compose.foundation.a_2.b(L0.i_2.s(T.l_2.b, shape), selected ? a0.v_2.b(0.3f, color) : colors.cardSurface, shape);
@@ -713,9 +720,9 @@ public abstract class BouquetUi {
     }
 
     /** Starts an update check (CheckingUpdate, then the result of FetchLatestVersion). */
-    public static final void triggerRefresh(d2.e_2 scope, g0_2 job, g0_2 updateState, long versionCode) {
+    public static final void triggerRefresh(ContextScope scope, g0_2 job, g0_2 updateState, long versionCode) {
         updateState.setValue(app.bouquet2.CheckingUpdate.INSTANCE);
-        job.setValue(Y1.y_2.p(scope, null, 0, new app.melrevel.ui.UpdateCheckCoroutine(updateState, versionCode, null), 3));
+        job.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.melrevel.ui.UpdateCheckCoroutine(updateState, versionCode, null)));
     }
 
     public static final void throwIllegalStateException(String message) {

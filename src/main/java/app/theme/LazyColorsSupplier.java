@@ -3,12 +3,13 @@ package app.theme;
 import kotlin.Unit;
 
 import app.melrevel.ui.StemGallery;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class serves three callers, and switchId picks the value. Case 0 returns the light
  * theme colours used by localColors.
  */
-public final class LazyColorsSupplier implements O1.a_2 {
+public final class LazyColorsSupplier implements Function0 {
     public final int switchId;
 
     public LazyColorsSupplier(int switchId) {
@@ -17,7 +18,7 @@ public final class LazyColorsSupplier implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (switchId) {
             case 0:
                 return MelrevelThemeDefaults.lightColors;

@@ -27,6 +27,8 @@ import app.garden.ui.DateLabels;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q.i_2;
 import q.m_2;
 import q.q_2;
@@ -40,7 +42,7 @@ import s0.k_2;
  * Three composable bodies are selected by switchId. What captured, themeArg and colors hold
  * changes per case, as the casts in each case show.
  */
-public final class SettingsScreenLambda implements O1.e_2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int switchId;
     public final Object captured;
     public final Object themeArg;
@@ -55,7 +57,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         l_2 baseModifier = l_2.b;
         Unit unit = Unit.INSTANCE;
@@ -70,7 +72,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    P.b_2 content = (P.b_2) (O1.e_2) colorsValue;
+                    P.b_2 content = (P.b_2) (Function2) colorsValue;
                     // In case 0, captured, themeArg and colors must be a z_2, a c1_2 and a P.b_2
                     // respectively.
                     W_2.a((z_2) capturedValue, null, (c1_2) themeValue, content, composer, 0);
@@ -189,7 +191,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                         remembered = new ItemSelector(0);
                         composer.e0(remembered);
                     }
-                    O1.c_2 transform = (O1.c_2) remembered;
+                    Function1 transform = (Function1) remembered;
                     composer.r(false);
                     // Each item is mapped through the selector and the results are joined with the
                     // given separator string.
@@ -212,7 +214,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     composer.P();
                 } else {
                     // In the default case, captured is a MelrevelColors, themeValue is the current
-                    // ThemeMode and colors is the O1.c_2 handed to ThemeModeOptions.
+                    // ThemeMode and colors is the Function1 handed to ThemeModeOptions.
                     q.s_2 columnPolicy = q_2.a(i_2.c, T.b_2.t, composer, 0);
                     int columnHash = composer.P_3;
                     s0_2 columnLocals = composer.n();
@@ -254,7 +256,7 @@ public final class SettingsScreenLambda implements O1.e_2 {
                     options[2] = new kotlin.Pair(darkMode, "\u6df1\u8272");
                     List modes = kotlin.collections.CollectionsKt.listOf(options);
                     O0_2.b(fillWidth, 0.0F, P.g_2.b(1653470654,
-                            new ThemeModeOptions(modes, (ThemeMode) themeValue, (O1.c_2) colorsValue), composer),
+                            new ThemeModeOptions(modes, (ThemeMode) themeValue, (Function1) colorsValue), composer),
                             composer, 390);
                     // This single r(true) matches the one column opened in this case.
                     composer.r(true);

@@ -10,12 +10,14 @@ import app.listing.ListingUi;
 import app.ui.MelrevelThemeUi;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers five composable calls, and switchId picks the target. themeArg and callbackArg
  * are that target's two arguments, and changedFlags comes from the caller.
  */
-public final class ThemeComposableLambda implements O1.e_2 {
+public final class ThemeComposableLambda implements Function2 {
     public final int switchId;
     public final Object themeArg;
     public final Object callbackArg;
@@ -30,7 +32,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (switchId) {
             case 0: {
                 s_2 currentComposer = (s_2)composer;
@@ -42,7 +44,7 @@ public final class ThemeComposableLambda implements O1.e_2 {
 
                 // callbackArg must really be a P.b_2 instance. Any other type fails here with
                 // ClassCastException.
-                P.b_2 function = (P.b_2) ((O1.e_2)callbackArg);
+                P.b_2 function = (P.b_2) ((Function2)callbackArg);
 
                 MelrevelThemeUi.MelrevelTheme((ThemeMode) themeArg, function, currentComposer, flags);
                 return Unit.INSTANCE;
@@ -65,9 +67,9 @@ public final class ThemeComposableLambda implements O1.e_2 {
 
                 int flags = H.d_2.W(changedFlags | 1);
 
-                O1.a_2 callback = (O1.a_2)callbackArg;
+                Function0 callback = (Function0)callbackArg;
 
-                // In case 2, themeArg must be a List and callbackArg an O1.a_2.
+                // In case 2, themeArg must be a List and callbackArg a Function0.
                 ListingUi.ListingScreen((List)themeArg, callback, currentComposer, flags);
                 return Unit.INSTANCE;
             }
@@ -77,20 +79,20 @@ public final class ThemeComposableLambda implements O1.e_2 {
 
                 int flags = H.d_2.W(changedFlags | 1);
 
-                O1.a_2 function = (O1.a_2) callbackArg;
+                Function0 function = (Function0) callbackArg;
 
                 BouquetUi.ProfileScreen((Bouquet) themeArg, function, currentComposer, flags);
                 return Unit.INSTANCE;
             }
-            // Every switchId outside 0 to 3 lands here, so themeArg must then be an O1.a_2.
+            // Every switchId outside 0 to 3 lands here, so themeArg must then be a Function0.
             default: {
                 s_2 currentComposer = (s_2)composer;
                 ((Number)changed).intValue();
 
                 int flags = H.d_2.W(changedFlags | 1);
 
-                P.b_2 function = (P.b_2) ((O1.e_2)callbackArg);
-                BouquetUi.ActionButton((O1.a_2) themeArg, function, currentComposer, flags);
+                P.b_2 function = (P.b_2) ((Function2)callbackArg);
+                BouquetUi.ActionButton((Function0) themeArg, function, currentComposer, flags);
                 return Unit.INSTANCE;
             }
         }

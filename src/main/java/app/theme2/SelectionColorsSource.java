@@ -1,12 +1,13 @@
 package app.theme2;
 
-import P1.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies selection colors by kind: kind 0 (nullSource) yields null and every other kind yields
  * the shared DefaultSelectionColors.defaultColors.
  */
-public final class SelectionColorsSource extends i_2 implements O1.a_2 {
+public final class SelectionColorsSource extends Lambda implements Function0 {
 
     public static final SelectionColorsSource nullSource = new SelectionColorsSource(0, 0);
     public static final SelectionColorsSource defaultSource = new SelectionColorsSource(0, 1);
@@ -18,7 +19,7 @@ public final class SelectionColorsSource extends i_2 implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return null;

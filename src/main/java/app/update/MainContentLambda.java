@@ -15,13 +15,14 @@ import app.theme.ThemeMode;
 
 import com.xt.melrevel.MainActivity;
 
+import kotlin.jvm.functions.Function2;
 import screen.MainScreenKt;
 
 /**
  * kind picks the body: 0 shows the main screen, 1 wraps it in the stored appearance, any other
  * value shows owner as text, so owner must be a MainActivity for 0 and 1 and a String otherwise.
  */
-public final class MainContentLambda implements O1.e_2 {
+public final class MainContentLambda implements Function2 {
    public final Object owner;
    public final int kind;
 
@@ -31,7 +32,7 @@ public final class MainContentLambda implements O1.e_2 {
    }
 
    @Override
-   public final Object i(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
         switch (kind) {
             case 0:
             {

@@ -3,10 +3,11 @@ package app.update;
 
 import E.J_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import Y1.y_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -32,6 +33,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import l1.r_2;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
@@ -117,20 +120,20 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       l1.d_2 recordsFlow = new l1.d_2(recordsDatabase, recordsTables, recordsCallable, null);
       this.records = x_2.f(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, kotlin.collections.CollectionsKt.emptyList());
       // Runs in the view model's scope and is cancelled with it.
-      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, (O1.e_2) (scope, c) -> DailyUpdateCheckKt.DailyUpdateCheck(this, (Continuation) c), 3);
+      BuildersKt.launch(androidx.lifecycle.J_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> DailyUpdateCheckKt.DailyUpdateCheck(this, (Continuation) c));
    }
 
    /**
     * Does nothing when today's record is not loaded or absent; the update is applied to the record
     * as it was at call time.
     */
-   public final void updateRecord(final O1.e_2 update) {
+   public final void updateRecord(final Function2 update) {
       BouquetRecord record = (BouquetRecord)this.todayRecord.getValue();
       if (record == null) {
          return;
       }
 
-      y_2.p(androidx.lifecycle.J_2.g(this), null, 0, (O1.e_2) (scope, c) -> ForwardEntryKt.ForwardEntry(update, record, (Continuation) c), 3);
+      BuildersKt.launch(androidx.lifecycle.J_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> ForwardEntryKt.ForwardEntry(update, record, (Continuation) c));
    }
 
    /** Stores the mode for the next start (prefs "melrevel", key "appearance"). */
@@ -141,15 +144,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
    /** Today's stems, kept in the given order (SaveTags stores them comma-joined). */
    public final void setStems(List ids) {
-      updateRecord((O1.e_2) (record, c) -> SaveTagsKt.SaveTags(this, (BouquetRecord) record, (List<String>) ids, (Continuation) c));
+      updateRecord((Function2) (record, c) -> SaveTagsKt.SaveTags(this, (BouquetRecord) record, (List<String>) ids, (Continuation) c));
    }
 
    // The copy mask keeps the record's own stems (64), wrapper (128) and vase (256).
    public final void setVase(String id) {
-      updateRecord((O1.e_2) (record, c) -> this.repository.update(BouquetRecord.copy((BouquetRecord) record, null, null, id, System.currentTimeMillis(), 64 | 128), (Continuation) c));
+      updateRecord((Function2) (record, c) -> this.repository.update(BouquetRecord.copy((BouquetRecord) record, null, null, id, System.currentTimeMillis(), 64 | 128), (Continuation) c));
    }
 
    public final void setWrapper(String id) {
-      updateRecord((O1.e_2) (record, c) -> this.repository.update(BouquetRecord.copy((BouquetRecord) record, null, id, null, System.currentTimeMillis(), 64 | 256), (Continuation) c));
+      updateRecord((Function2) (record, c) -> this.repository.update(BouquetRecord.copy((BouquetRecord) record, null, id, null, System.currentTimeMillis(), 64 | 256), (Continuation) c));
    }
 }

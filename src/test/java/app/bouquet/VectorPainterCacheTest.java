@@ -1,5 +1,6 @@
 package app.bouquet;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ public class VectorPainterCacheTest {
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
     int id = a.getResources().getIdentifier("stem_rose", "drawable", a.getPackageName());
     Object[] out = new Object[3];
-    androidx.activity.compose.ComponentActivityKt.setContent(a, null, new P.b_2(1, true, (O1.e_2) (c, changed) -> {
+    androidx.activity.compose.ComponentActivityKt.setContent(a, null, new P.b_2(1, true, (Function2) (c, changed) -> {
       out[0] = BouquetUi.loadVectorPainter(id, (H.s_2) c);
       out[1] = BouquetUi.loadVectorPainter(id, (H.s_2) c);
       out[2] = ((H.s_2) c).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalImageVectorCache);

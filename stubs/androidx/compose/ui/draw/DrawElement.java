@@ -2,7 +2,9 @@
 // the content draw scope (drawContent = scope.a()).
 package androidx.compose.ui.draw;
 
-public abstract class DrawElement implements T.o_2, O1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class DrawElement implements T.o_2, Function1 {
    /** The app's draw block this element runs, if any (for the launcher's print). */
    public Object source;
 
@@ -14,7 +16,7 @@ public abstract class DrawElement implements T.o_2, O1.c_2 {
    }
 
    @Override
-   public final Object k(Object scope) {
+   public final Object invoke(Object scope) {
       draw((s0.F_2) scope);
       return kotlin.Unit.INSTANCE;
    }

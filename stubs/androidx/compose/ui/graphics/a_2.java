@@ -3,9 +3,10 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-   public static T.o_2 a(T.o_2 mod, O1.c_2 block) {
+   public static T.o_2 a(T.o_2 mod, Function1 block) {
       return mod.j(new androidx.compose.ui.draw.DrawElement() {
          @Override
          public void applyTo(s0.LayoutNode node) {
@@ -17,7 +18,7 @@ public final class a_2 {
          protected void draw(s0.F_2 scope) {
             float w = width(scope), h = height(scope);
             a0.N_2 layer = new a0.N_2();
-            block.k(layer);
+            block.invoke(layer);
             Canvas canvas = canvas(scope);
             int save = canvas.save();
             try {

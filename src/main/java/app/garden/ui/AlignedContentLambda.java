@@ -1,14 +1,15 @@
 package app.garden.ui;
 
 import H.s0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 lays content out padded by 16 and aligned by T.b_2.h; any other kind uses the b_2.b
  * modifier and T.b_2.l. The two branches otherwise run the same steps, so a change to one usually
  * belongs in both.
  */
-public final class AlignedContentLambda implements O1.e_2 {
-  public final O1.e_2 content;
+public final class AlignedContentLambda implements Function2 {
+  public final Function2 content;
   public final int kind;
 
   public AlignedContentLambda(P.b_2 content, int kind) {
@@ -16,8 +17,8 @@ public final class AlignedContentLambda implements O1.e_2 {
     this.content = content;
   }
 
-  @Override // O1.e_2
-  public final Object i(Object obj, Object obj2) {
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.kind) {
       case 0:
         H.s_2 composer = (H.s_2) obj;
@@ -57,7 +58,7 @@ public final class AlignedContentLambda implements O1.e_2 {
           }
           H.d_2.T(composer, s0.j_2.d, materializedModifier);
           // Content always receives 0 as its changed flags.
-          this.content.i(composer, 0);
+          this.content.invoke(composer, 0);
           composer.r(true);
         }
         return kotlin.Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class AlignedContentLambda implements O1.e_2 {
             H.n_2.k(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
           }
           H.d_2.T(composer2, s0.j_2.d, materializedModifier2);
-          this.content.i(composer2, 0);
+          this.content.invoke(composer2, 0);
           composer2.r(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,15 @@
 package app.garden.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
+
 /** Pointer-input block of the bouquet: drags lean the stems via HapticProgressFunction2. */
-public final class BouquetDragInput extends H1.i_2 implements O1.e_2 {
-    public final d2.e_2 scope;
+public final class BouquetDragInput extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ContextScope scope;
     public final l.d_2 dragAnimatable;
     public final float density;
     public final android.view.View view;
@@ -10,7 +17,7 @@ public final class BouquetDragInput extends H1.i_2 implements O1.e_2 {
     private Object p;
     private int label;
 
-    public BouquetDragInput(d2.e_2 scope, l.d_2 dragAnimatable, float density, android.view.View view, H.g0_2 dragX, F1.d_2 continuation) {
+    public BouquetDragInput(ContextScope scope, l.d_2 dragAnimatable, float density, android.view.View view, H.g0_2 dragX, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.dragAnimatable = dragAnimatable;
@@ -20,23 +27,23 @@ public final class BouquetDragInput extends H1.i_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        return ((BouquetDragInput) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object o, Object o2) {
+        return ((BouquetDragInput) this.create(o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 l(F1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         BouquetDragInput input = new BouquetDragInput(this.scope, this.dragAnimatable, this.density, this.view, this.dragX, continuation);
         input.p = value;
         return input;
     }
 
     @Override
-    public final Object o(Object result) {
-        Object suspended = G1.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {
-            a.a_2.B(result);
+            ResultKt.throwOnFailure(result);
             m0.q_2 pointerScope = (m0.q_2) this.p;
             // The last haptic step, reset at each drag start so the first move ticks.
             kotlin.jvm.internal.Ref.IntRef lastStep = new kotlin.jvm.internal.Ref.IntRef();
@@ -45,7 +52,7 @@ public final class BouquetDragInput extends H1.i_2 implements O1.e_2 {
                 return suspended;
             }
         } else if (label == 1) {
-            a.a_2.B(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

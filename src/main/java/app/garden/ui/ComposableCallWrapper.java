@@ -1,6 +1,8 @@
 package app.garden.ui;
 
-public final class ComposableCallWrapper implements O1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper implements Function2 {
   public final long color;
   public final T.o_2 modifier;
   public final float size;
@@ -16,8 +18,8 @@ public final class ComposableCallWrapper implements O1.e_2 {
     this.changed = changed;
   }
 
-  @Override // O1.e_2
-  public final Object i(Object obj, Object obj2) {
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
     // obj2 must be an Integer, or the cast throws. Its value is otherwise ignored.
     H.s_2 composer = (H.s_2) obj;
     ((Integer) obj2).getClass();

@@ -1,6 +1,7 @@
 package app.garden.ui;
 
 import H.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The overlays of the tap effects, drawn over the bouquet (positions in px): each is a Canvas
@@ -18,7 +19,7 @@ public abstract class EffectOverlays {
     private static final float[] SPARKLE_DELAYS = {0.0f, 0.06f, 0.12f, 0.18f, 0.25f, 0.32f, 0.39f, 0.45f};
     private static final float[] SPARKLE_SIZES = {11.0f, 7.0f, 8.0f, 6.0f, 9.0f, 7.0f, 6.0f, 8.0f};
 
-    private static void canvas(T.o_2 modifier, O1.c_2 drawer, s_2 $composer) {
+    private static void canvas(T.o_2 modifier, Function1 drawer, s_2 $composer) {
         q.m_2.a(androidx.compose.ui.draw.a_2.b(modifier, drawer), $composer, 0);
     }
 

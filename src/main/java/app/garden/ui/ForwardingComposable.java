@@ -1,6 +1,8 @@
 package app.garden.ui;
 
-public final class ForwardingComposable implements O1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ForwardingComposable implements Function2 {
   public final long color;
   public final int kind;
   public final T.o_2 modifier;
@@ -15,8 +17,8 @@ public final class ForwardingComposable implements O1.e_2 {
     this.changed = changed;
   }
 
-  @Override // O1.e_2
-  public final Object i(Object obj, Object obj2) {
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
     // kind 0 forwards to SweepEffect; any other kind forwards to GlowEffect.
     switch (this.kind) {
       case 0:

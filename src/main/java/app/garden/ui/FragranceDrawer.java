@@ -1,9 +1,10 @@
 package app.garden.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Fragrance: soft puffs rising and drifting from the origin, each over a 0.6-wide window of progress. */
-public final class FragranceDrawer implements O1.c_2 {
+public final class FragranceDrawer implements Function1 {
     public final float progress;
     public final long origin;
     public final long color;
@@ -14,8 +15,8 @@ public final class FragranceDrawer implements O1.c_2 {
         this.color = color;
     }
 
-    @Override // O1.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.b());

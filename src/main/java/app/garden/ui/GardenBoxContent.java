@@ -13,6 +13,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.bouquet.BouquetUi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import t0.a0_2;
 import app.bouquet3.Bouquet;
 import bouquet.BouquetLayout;
@@ -22,16 +28,16 @@ import bouquet.StemPlacement;
  * Content of a BoxWithConstraints. It lays out the bouquet for the box size and stacks the
  * background, overlay, effects, stems and vase. Gestures are attached only when enabled.
  */
-public final class GardenBoxContent implements O1.f_2 {
+public final class GardenBoxContent implements Function3 {
     public final Bouquet garden;
     public final boolean animated;
     public final int maxRows;
     public final boolean enabled;
-    public final O1.a_2 onTap;
+    public final Function0 onTap;
     public final boolean showBackground;
     public final boolean showOverlay;
 
-    public GardenBoxContent(final Bouquet garden, final boolean animated, final int maxRows, final boolean enabled, final O1.a_2 onClick, final boolean showBackground, final boolean showOverlay) {
+    public GardenBoxContent(final Bouquet garden, final boolean animated, final int maxRows, final boolean enabled, final Function0 onClick, final boolean showBackground, final boolean showOverlay) {
         this.garden = garden;
         this.animated = animated;
         this.maxRows = maxRows;
@@ -41,8 +47,8 @@ public final class GardenBoxContent implements O1.f_2 {
         this.showOverlay = showOverlay;
     }
 
-    @Override // O1.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.p_2 boxScope = (q.p_2) obj;
         s_2 composer = (s_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -93,7 +99,7 @@ public final class GardenBoxContent implements O1.f_2 {
                 scopeHolder = new H.B(H.d_2.A(composer));
                 composer.e0(scopeHolder);
             }
-            Y1.x_2 coroutineScope = ((H.B) scopeHolder).h;
+            CoroutineScope coroutineScope = ((H.B) scopeHolder).h;
             composer.U(201839332);
             Object effectAnimatableValue = composer.K();
             if (effectAnimatableValue == H.m_2.a) {
@@ -215,23 +221,23 @@ public final class GardenBoxContent implements O1.f_2 {
                 boolean tapChanged = composer.d(density) | composer.i(bouquetLayout) | composer.g(this.onTap) | composer.i(view) | composer.i(coroutineScope) | composer.i(effectAnimatable);
                 Object tapHandler = composer.K();
                 if (tapChanged || tapHandler == H.m_2.a) {
-                    O1.a_2 onClick = this.onTap;
+                    Function0 onClick = this.onTap;
                     View view2 = view;
                     l.d_2 effectAnimatable2 = effectAnimatable;
-                    tapHandler = new BouquetTapInput(density, bouquetLayout, onClick, view2, (d2.e_2) coroutineScope, playingState, tapOffsetState, tappedIndexState, effectState, effectAnimatable2, null);
+                    tapHandler = new BouquetTapInput(density, bouquetLayout, onClick, view2, (ContextScope) coroutineScope, playingState, tapOffsetState, tappedIndexState, effectState, effectAnimatable2, null);
                     composer.e0(tapHandler);
                 }
-                O1.e_2 tapBlock = (O1.e_2) tapHandler;
+                Function2 tapBlock = (Function2) tapHandler;
                 composer.r(false);
                 T.o_2 tapModifier = m0.t_2.a(gestureModifier, bouquetId, tapBlock);
                 composer.U(201917620);
                 boolean dragChanged = composer.i(coroutineScope) | composer.i(dragAnimatable) | composer.d(density) | composer.i(view);
                 Object dragHandler = composer.K();
                 if (dragChanged || dragHandler == H.m_2.a) {
-                    dragHandler = new BouquetDragInput((d2.e_2) coroutineScope, dragAnimatable, density, view, dragXState, null);
+                    dragHandler = new BouquetDragInput((ContextScope) coroutineScope, dragAnimatable, density, view, dragXState, null);
                     composer.e0(dragHandler);
                 }
-                O1.e_2 dragBlock = (O1.e_2) dragHandler;
+                Function2 dragBlock = (Function2) dragHandler;
                 composer.r(false);
                 // The drag block chains onto the tap modifier, so both gestures share one
                 // modifier.
@@ -296,7 +302,7 @@ public final class GardenBoxContent implements O1.f_2 {
                 composer.e0(drawBlock);
             }
             composer.r(false);
-            T.o_2 drawModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize, (O1.c_2) drawBlock);
+            T.o_2 drawModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize, (Function1) drawBlock);
             q0.H_2 innerMeasurePolicy = q.m_2.e(T.b_2.h, false);
             int innerCompositeKey = composer.P_3;
             s0_2 innerLocalMap = composer.n();
@@ -387,7 +393,7 @@ public final class GardenBoxContent implements O1.f_2 {
                         composer.e0(layerBlock);
                     }
                     composer.r(false);
-                    L0.i_2.e(painter, description, androidx.compose.ui.graphics.a_2.a(stemModifier, (O1.c_2) layerBlock), null, contentScale, 0.0f, null, composer, 24576);
+                    L0.i_2.e(painter, description, androidx.compose.ui.graphics.a_2.a(stemModifier, (Function1) layerBlock), null, contentScale, 0.0f, null, composer, 24576);
                 }
                 composer.r(false);
                 index = nextIndex;

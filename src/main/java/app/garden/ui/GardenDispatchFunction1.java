@@ -1,12 +1,13 @@
 package app.garden.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable whose behavior is picked by kind; the type of captured and of the argument depend
  * on kind and are cast without checks.
  */
-public final class GardenDispatchFunction1 implements O1.c_2 {
+public final class GardenDispatchFunction1 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -15,8 +16,8 @@ public final class GardenDispatchFunction1 implements O1.c_2 {
         this.captured = captured;
     }
 
-    @Override // O1.c_2
-    public final Object k(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Object obj2 = this.captured;
         switch (this.kind) {
             case 0:

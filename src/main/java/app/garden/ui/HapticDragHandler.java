@@ -8,25 +8,32 @@ import H.g0_2;
 
 import bouquet.BouquetLayout;
 import bouquet.StemPlacement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Acts only while dragging is false. It records the point, the nearest stem and a random mode,
  * then sets dragging, gives haptic feedback and launches.
  */
-public final class HapticDragHandler implements O1.c_2 {
+public final class HapticDragHandler implements Function1 {
 
     public final float threshold;
     public final BouquetLayout layout;
-    public final O1.a_2 onRearrange;
+    public final Function0 onRearrange;
     public final View view;
-    public final Y1.x_2 scope;
+    public final CoroutineScope scope;
     public final g0_2 dragging;
     public final g0_2 dragPoint;
     public final g0_2 nearestIndex;
     public final g0_2 mode;
     public final l.d_2 controller;
 
-    public HapticDragHandler(float threshold, BouquetLayout layout, O1.a_2 onRearrange, View view, d2.e_2 scope, g0_2 dragging, g0_2 dragPoint, g0_2 nearestIndex, g0_2 mode, l.d_2 controller) {
+    public HapticDragHandler(float threshold, BouquetLayout layout, Function0 onRearrange, View view, ContextScope scope, g0_2 dragging, g0_2 dragPoint, g0_2 nearestIndex, g0_2 mode, l.d_2 controller) {
         this.threshold = threshold;
         this.layout = layout;
         this.onRearrange = onRearrange;
@@ -40,7 +47,7 @@ public final class HapticDragHandler implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Z.c_2 size = (Z.c_2) obj;
         g0_2 mutableState = this.dragging;
         if (!(Boolean) mutableState.getValue()) {
@@ -89,14 +96,14 @@ public final class HapticDragHandler implements O1.c_2 {
             g0_2 mode = this.mode;
             mode.setValue(random);
             if ((BouquetEffect) mode.getValue() == BouquetEffect.REARRANGE) {
-                onRearrange.a();
+                onRearrange.invoke();
             }
             // Once true, later calls do nothing until dragging is reset elsewhere.
             mutableState.setValue(Boolean.TRUE);
             view.performHapticFeedback(4);
             HapticLaunch launch = new HapticLaunch(controller, mutableState, null);
             // Launched in scope with controller and the dragging state.
-            Y1.y_2.p(scope, null, 0, launch, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,16 +3,22 @@ package app.garden.ui;
 import H.g0_2;
 
 import android.view.View;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class HapticProgressFunction2 implements O1.e_2 {
+public final class HapticProgressFunction2 implements Function2 {
     public final float trackWidth;
-    public final Y1.x_2 scope;
+    public final CoroutineScope scope;
     public final kotlin.jvm.internal.Ref.IntRef lastStep;
     public final View view;
     public final g0_2 progress;
     public final l.d_2 animatable;
 
-    public HapticProgressFunction2(float trackWidth, d2.e_2 scope, kotlin.jvm.internal.Ref.IntRef lastStep, View view, g0_2 progress, l.d_2 animatable) {
+    public HapticProgressFunction2(float trackWidth, ContextScope scope, kotlin.jvm.internal.Ref.IntRef lastStep, View view, g0_2 progress, l.d_2 animatable) {
         this.trackWidth = trackWidth;
         this.scope = scope;
         this.lastStep = lastStep;
@@ -21,8 +27,8 @@ public final class HapticProgressFunction2 implements O1.e_2 {
         this.animatable = animatable;
     }
 
-    @Override // O1.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         m0.o_2 change = (m0.o_2) obj;
         Z.c_2 dragAmount = (Z.c_2) obj2;
         // Not clamped, so dragging past either edge gives a value below 0 or above 1. A trackWidth
@@ -30,7 +36,7 @@ public final class HapticProgressFunction2 implements O1.e_2 {
         float fraction = Z.c_2.d(change.c) / this.trackWidth;
         this.progress.setValue(Float.valueOf(fraction));
         // Starts a new animation launch on every drag event.
-        Y1.y_2.p(this.scope, null, 0, new PlayDragAnimation(this.animatable, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayDragAnimation(this.animatable, null));
         // One haptic tick each time the pointer's x position crosses another multiple of 26.
         int step = (int) (Z.c_2.d(change.c) / 26.0f);
         kotlin.jvm.internal.Ref.IntRef lastStep = this.lastStep;

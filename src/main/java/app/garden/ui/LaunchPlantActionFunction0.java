@@ -3,12 +3,18 @@ package app.garden.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action picked by kind; receiver and argument are cast to the types that kind
  * expects.
  */
-public final class LaunchPlantActionFunction0 implements O1.a_2 {
+public final class LaunchPlantActionFunction0 implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -19,17 +25,17 @@ public final class LaunchPlantActionFunction0 implements O1.a_2 {
         this.argument = argument;
     }
 
-    @Override // O1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Object obj = this.receiver;
         Object obj2 = this.argument;
         switch (this.kind) {
             case 0:
                 PlayEffectAnimation animation = new PlayEffectAnimation((l.d_2) obj2, null);
-                Y1.y_2.p((Y1.x_2) obj, null, 0, animation, 3);
+                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((O1.c_2) obj).k((app.theme.ThemeMode) obj2);
+                ((Function1) obj).invoke((app.theme.ThemeMode) obj2);
                 return kotlin.Unit.INSTANCE;
             default:
                 // The argument must be an AvailableUpdate, or the cast throws. If no app can view

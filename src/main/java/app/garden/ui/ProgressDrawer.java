@@ -1,12 +1,13 @@
 package app.garden.ui;
 
 import bouquet.BouquetLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reveals content from the top down. Clip height is clipBottom times progress, so 400 at 0.25
  * gives 100.
  */
-public final class ProgressDrawer implements O1.c_2 {
+public final class ProgressDrawer implements Function1 {
 
     public final BouquetLayout layout;
     public final float progress;
@@ -17,7 +18,7 @@ public final class ProgressDrawer implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s0.F_2 contentDrawScope = (s0.F_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         c0.b_2 drawContext = contentDrawScope.h;

@@ -2,12 +2,14 @@ package app.garden.ui;
 
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BouquetCard again with the captured arguments. Only changed is altered, with bit 0 set;
  * flags goes through as is.
  */
-public final class SkyBackgroundLambda implements O1.e_2 {
+public final class SkyBackgroundLambda implements Function2 {
 
     public final Bouquet bouquet;
     public final T.o_2 modifier;
@@ -16,11 +18,11 @@ public final class SkyBackgroundLambda implements O1.e_2 {
     public final boolean showWeather;
     public final boolean showMood;
     public final int maxLines;
-    public final O1.a_2 onEdit;
+    public final Function0 onEdit;
     public final int changed;
     public final int flags;
 
-    public SkyBackgroundLambda(Bouquet bouquet, T.o_2 modifier, boolean showTitle, boolean showNote, boolean showWeather, boolean showMood, int maxLines, O1.a_2 onEdit, int changed, int flags) {
+    public SkyBackgroundLambda(Bouquet bouquet, T.o_2 modifier, boolean showTitle, boolean showNote, boolean showWeather, boolean showMood, int maxLines, Function0 onEdit, int changed, int flags) {
         this.bouquet = bouquet;
         this.modifier = modifier;
         this.showTitle = showTitle;
@@ -34,7 +36,7 @@ public final class SkyBackgroundLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         H.s_2 composer = (H.s_2) o;
         ((Integer) o2).intValue();
         int i = H.d_2.W(changed | 1);

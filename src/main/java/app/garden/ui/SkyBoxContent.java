@@ -6,6 +6,8 @@ import H.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t0.a0_2;
 
 import app.bouquet3.Bouquet;
@@ -15,7 +17,7 @@ import app.widgets.Widgets;
 /**
  * Fills the box with the drawn sky. For the night-sky theme it also stacks NightStars on top.
  */
-public final class SkyBoxContent implements O1.f_2 {
+public final class SkyBoxContent implements Function3 {
 
     public final MelrevelColors colors;
     public final List stars;
@@ -32,7 +34,7 @@ public final class SkyBoxContent implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.p_2 boxWithConstraintsScope = (q.p_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -79,7 +81,7 @@ public final class SkyBoxContent implements O1.f_2 {
                 next = new SkyDrawWithContent(this.colors, stars, dp, width, dp2, height, max);
                 composer.e0(next);
             }
-            O1.c_2 drawBlock = (O1.c_2) next;
+            Function1 drawBlock = (Function1) next;
             composer.r(false);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.b;
             q.m_2.a(androidx.compose.ui.draw.a_2.b(fillElement, drawBlock), composer, 0);

@@ -6,12 +6,13 @@ import app.screen.Screen;
 import app.screen.ScreenModel;
 import app.state.UiModel;
 import app.widgets.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders NightStars, 1 DrawingPanel, 2 Screen.Content, 3 ModelContent, and any other value
  * BouquetView. content must fit the chosen branch or its cast throws.
  */
-public final class SkyComponentLambda implements O1.e_2 {
+public final class SkyComponentLambda implements Function2 {
 
     public final int kind;
     public final Object content;
@@ -24,7 +25,7 @@ public final class SkyComponentLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         H.s_2 composer = (H.s_2) o;
         Integer integer = (Integer) o2;

@@ -2,12 +2,14 @@ package app.garden.ui;
 
 import app.bouquet.BouquetUi;
 import app.bouquet3.FlowerStem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 renders SkyGlow with content as the theme String. Any other value renders StemItem
- * with modifier cast to O1.a_2. A mismatched type throws ClassCastException.
+ * with modifier cast to Function0. A mismatched type throws ClassCastException.
  */
-public final class SkyContentLambda implements O1.e_2 {
+public final class SkyContentLambda implements Function2 {
 
     public final int caseIndex;
 
@@ -26,7 +28,7 @@ public final class SkyContentLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int caseIndex = this.caseIndex;
         H.s_2 composer = (H.s_2) o;
         Integer integer = (Integer) o2;
@@ -43,7 +45,7 @@ public final class SkyContentLambda implements O1.e_2 {
             default: {
                 integer.intValue();
                 int i = H.d_2.W(changed | 1);
-                BouquetUi.StemItem((FlowerStem) content, this.darkTheme, (O1.a_2) this.modifier, composer, i);
+                BouquetUi.StemItem((FlowerStem) content, this.darkTheme, (Function0) this.modifier, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
         }

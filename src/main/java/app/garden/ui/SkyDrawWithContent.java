@@ -3,8 +3,9 @@ package app.garden.ui;
 import java.util.List;
 
 import app.theme.MelrevelColors;
+import kotlin.jvm.functions.Function1;
 
-public final class SkyDrawWithContent implements O1.c_2 {
+public final class SkyDrawWithContent implements Function1 {
 
     public final MelrevelColors colors;
     public final List stars;
@@ -25,7 +26,7 @@ public final class SkyDrawWithContent implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s0.F_2 contentDrawScope = (s0.F_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         // Draw order sets layering: background fill, then the stars brush, then the two-stop

@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 /** The sky's frame loop (a LaunchedEffect around withFrameNanos): about every 16 ms it hands the frame time in nanoseconds to onFrame, until the scope ends. */
 object SkyFrames {
     @JvmStatic
-    fun start(scope: CoroutineScope, onFrame: O1.c_2): Job = scope.launch {
+    fun start(scope: CoroutineScope, onFrame: (Any?) -> Any?): Job = scope.launch {
         while (isActive) {
             delay(16)
-            onFrame.k(System.nanoTime())
+            onFrame(System.nanoTime())
         }
     }
 }

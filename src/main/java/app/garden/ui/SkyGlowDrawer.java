@@ -3,12 +3,13 @@ package app.garden.ui;
 import java.util.List;
 
 import app.bouquet.BouquetUi;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Paints up to four soft glows and one oval onto the canvas. scale and offset nudge the centres,
  * and isDark lowers every alpha.
  */
-public final class SkyGlowDrawer implements O1.c_2 {
+public final class SkyGlowDrawer implements Function1 {
 
     public final float scale;
     public final float offset;
@@ -27,7 +28,7 @@ public final class SkyGlowDrawer implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Z.f_2.d(drawScope.b());

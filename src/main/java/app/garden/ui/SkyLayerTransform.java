@@ -1,8 +1,9 @@
 package app.garden.ui;
 
 import bouquet.StemPlacement;
+import kotlin.jvm.functions.Function1;
 
-public final class SkyLayerTransform implements O1.c_2 {
+public final class SkyLayerTransform implements Function1 {
 
     public final float alpha;
     public final float scale;
@@ -19,7 +20,7 @@ public final class SkyLayerTransform implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         a0.N_2 graphicsLayerScope = (a0.N_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.e(alpha);

@@ -2,12 +2,13 @@ package app.garden.ui;
 
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BouquetSky again with the captured arguments. Only changed is altered, with bit 0 set;
  * flags passes unchanged.
  */
-public final class SkyStarsLambda implements O1.e_2 {
+public final class SkyStarsLambda implements Function2 {
 
     public final Bouquet bouquet;
     public final T.o_2 modifier;
@@ -26,7 +27,7 @@ public final class SkyStarsLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         H.s_2 composer = (H.s_2) o;
         ((Integer) o2).intValue();
         int i = H.d_2.W(changed | 1);

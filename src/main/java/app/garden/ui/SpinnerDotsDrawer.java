@@ -1,8 +1,9 @@
 package app.garden.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SpinnerDotsDrawer implements O1.c_2 {
+public final class SpinnerDotsDrawer implements Function1 {
   public final kotlin.Pair[] dots;
   public final float[] offsets;
   public final float progress;
@@ -18,8 +19,8 @@ public final class SpinnerDotsDrawer implements O1.c_2 {
     this.alphas = alphas;
   }
 
-  @Override // O1.c_2
-  public final Object k(Object obj) {
+  @Override // Function1
+  public final Object invoke(Object obj) {
     long position;
     c0.d_2 drawScope = (c0.d_2) obj;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

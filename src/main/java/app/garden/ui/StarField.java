@@ -1,8 +1,9 @@
 package app.garden.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StarField implements O1.c_2 {
+public final class StarField implements Function1 {
 
     public final List stars;
     public final double time;
@@ -13,7 +14,7 @@ public final class StarField implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         c0.d_2 drawScope = (c0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List stars = this.stars;

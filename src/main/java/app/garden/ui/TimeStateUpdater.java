@@ -1,12 +1,13 @@
 package app.garden.ui;
 
 import H.g0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 stores the nanosecond count as seconds in a Double, so 1500000000 becomes 1.5. Any other
  * kind stores the Long unchanged. A null input throws.
  */
-public final class TimeStateUpdater implements O1.c_2 {
+public final class TimeStateUpdater implements Function1 {
 
     public final int kind;
     public final g0_2 state;
@@ -17,7 +18,7 @@ public final class TimeStateUpdater implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Long l = (Long) obj;
         switch (kind) {

@@ -1,8 +1,9 @@
 package app.garden.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TrailDrawer implements O1.c_2 {
+public final class TrailDrawer implements Function1 {
   public final long color;
   public final int kind;
   public final float progress;
@@ -13,8 +14,8 @@ public final class TrailDrawer implements O1.c_2 {
     this.color = color;
   }
 
-  @Override // O1.c_2
-  public final Object k(Object obj) {
+  @Override // Function1
+  public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
         c0.d_2 drawScope = (c0.d_2) obj;

@@ -1,8 +1,9 @@
 package app.garden.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class WaveDotsDrawer implements O1.c_2 {
+public final class WaveDotsDrawer implements Function1 {
   public final long color;
   public final float[] delays;
   public final float[] offsets;
@@ -18,8 +19,8 @@ public final class WaveDotsDrawer implements O1.c_2 {
     this.delays = delays;
   }
 
-  @Override // O1.c_2
-  public final Object k(Object obj) {
+  @Override // Function1
+  public final Object invoke(Object obj) {
     c0.d_2 drawScope = (c0.d_2) obj;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     float spacing = Z.f_2.d(drawScope.b()) * 0.16f;

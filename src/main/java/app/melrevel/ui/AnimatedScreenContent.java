@@ -14,9 +14,12 @@ import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet2.BouquetRecord;
 import app.screens.Screens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Shows a progress indicator until the bouquet is loaded, then the screen for the current destination. */
-public final class AnimatedScreenContent implements O1.g_2 {
+public final class AnimatedScreenContent implements Function4 {
     public final MainViewModel viewModel;
     public final c1_2 recordState;
     public final g0_2 screenState;
@@ -32,7 +35,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k.j_2)o, "$this$AnimatedContent");
         final Destination destination = (Destination)o2;
         final H.s_2 composer = (H.s_2)o3;
@@ -98,7 +101,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         remembered = new NavigateAction(this.screenState, 10);
                         composer.e0(remembered);
                     }
-                    final O1.a_2 onBack = (O1.a_2)remembered;
+                    final Function0 onBack = (Function0)remembered;
                     composer.r(false);
                     BouquetUi.ProfileScreen(current, onBack, composer, 48);
                     composer.r(false);
@@ -114,7 +117,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         remembered = new NavigateAction(this.screenState, 9);
                         composer.e0(remembered);
                     }
-                    final O1.a_2 onBack = (O1.a_2)remembered;
+                    final Function0 onBack = (Function0)remembered;
                     composer.r(false);
                     BouquetUi.BackHeader(onBack, composer, 6);
                     composer.r(false);
@@ -133,7 +136,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         composer.e0(rememberedSetter);
                     }
                     composer.r(false);
-                    final O1.c_2 onAppearanceChange = (O1.c_2)(P1.f_2)rememberedSetter;
+                    final Function1 onAppearanceChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedSetter;
                     composer.U(-131766383);
                     Object rememberedAbout;
                     if ((rememberedAbout = composer.K()) == H.m_2.a) {
@@ -141,7 +144,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         rememberedAbout = new NavigateAction(this.screenState, 7);
                         composer.e0(rememberedAbout);
                     }
-                    final O1.a_2 onAbout = (O1.a_2)rememberedAbout;
+                    final Function0 onAbout = (Function0)rememberedAbout;
                     composer.r(false);
                     composer.U(-131764783);
                     Object rememberedBack;
@@ -149,7 +152,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         rememberedBack = new NavigateAction(this.screenState, 8);
                         composer.e0(rememberedBack);
                     }
-                    final O1.a_2 onBack = (O1.a_2)rememberedBack;
+                    final Function0 onBack = (Function0)rememberedBack;
                     composer.r(false);
                     BouquetUi.AppearanceSettings(mode, onAppearanceChange, onAbout, onBack, composer, 3456);
                     composer.r(false);
@@ -164,7 +167,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         remembered = new NavigateAction(this.screenState, 6);
                         composer.e0(remembered);
                     }
-                    final O1.a_2 onBack = (O1.a_2)remembered;
+                    final Function0 onBack = (Function0)remembered;
                     composer.r(false);
                     Screens.JournalScreen(list, onBack, composer, 48);
                     composer.r(false);
@@ -182,7 +185,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         composer.e0(rememberedStems);
                     }
                     composer.r(false);
-                    final O1.c_2 onStemsChange = (O1.c_2)(P1.f_2)rememberedStems;
+                    final Function1 onStemsChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedStems;
                     composer.U(-131778555);
                     final boolean vaseChanged = composer.i(this.viewModel);
                     Object rememberedVase = composer.K();
@@ -191,7 +194,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         composer.e0(rememberedVase);
                     }
                     composer.r(false);
-                    final O1.c_2 onVaseChange = (O1.c_2)(P1.f_2)rememberedVase;
+                    final Function1 onVaseChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedVase;
                     composer.U(-131777144);
                     final boolean wrapperChanged = composer.i(this.viewModel);
                     Object rememberedWrapper = composer.K();
@@ -200,14 +203,14 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         composer.e0(rememberedWrapper);
                     }
                     composer.r(false);
-                    final O1.c_2 onWrapperChange = (O1.c_2)(P1.f_2)rememberedWrapper;
+                    final Function1 onWrapperChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedWrapper;
                     composer.U(-131775823);
                     Object rememberedBack;
                     if ((rememberedBack = composer.K()) == H.m_2.a) {
                         rememberedBack = new NavigateAction(this.screenState, 5);
                         composer.e0(rememberedBack);
                     }
-                    final O1.a_2 onBack = (O1.a_2)rememberedBack;
+                    final Function0 onBack = (Function0)rememberedBack;
                     composer.r(false);
                     BouquetUi.StemsEditor(current, onStemsChange, onVaseChange, onWrapperChange, onBack, composer, 24576);
                     composer.r(false);
@@ -221,7 +224,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         rememberedEditor = new NavigateAction(this.screenState, 1);
                         composer.e0(rememberedEditor);
                     }
-                    final O1.a_2 onEditor = (O1.a_2)rememberedEditor;
+                    final Function0 onEditor = (Function0)rememberedEditor;
                     composer.r(false);
                     composer.U(-131788109);
                     Object rememberedJournal;
@@ -229,7 +232,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         rememberedJournal = new NavigateAction(this.screenState, 2);
                         composer.e0(rememberedJournal);
                     }
-                    final O1.a_2 onJournal = (O1.a_2)rememberedJournal;
+                    final Function0 onJournal = (Function0)rememberedJournal;
                     composer.r(false);
                     composer.U(-131786221);
                     Object rememberedProfile;
@@ -237,7 +240,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         rememberedProfile = new NavigateAction(this.screenState, 3);
                         composer.e0(rememberedProfile);
                     }
-                    final O1.a_2 onProfile = (O1.a_2)rememberedProfile;
+                    final Function0 onProfile = (Function0)rememberedProfile;
                     composer.r(false);
                     composer.U(-131784527);
                     Object rememberedShare;
@@ -245,7 +248,7 @@ public final class AnimatedScreenContent implements O1.g_2 {
                         rememberedShare = new NavigateAction(this.screenState, 4);
                         composer.e0(rememberedShare);
                     }
-                    final O1.a_2 onShare = (O1.a_2)rememberedShare;
+                    final Function0 onShare = (Function0)rememberedShare;
                     composer.r(false);
                     // The home screen's four callbacks use kinds 1 to 4, which open EDITOR,
                     // JOURNAL, PROFILE and SHARE.

@@ -4,9 +4,11 @@ import H.g0_2;
 
 import app.update.MainViewModel;
 import app.screens.Screens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0 shows the onboarding; any other kind shows the overlay that clears the given flag when dismissed. */
-public final class AnimatedVisibilityContent implements O1.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final int kind;
     public final Object owner;
 
@@ -16,7 +18,7 @@ public final class AnimatedVisibilityContent implements O1.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final Object owner = this.owner;
         // owner is cast by kind: a g0_2 for the overlay and a MainViewModel for kind 0. A
@@ -35,7 +37,7 @@ public final class AnimatedVisibilityContent implements O1.f_2 {
                     remembered = new NavigateAction((g0_2)owner, 11);
                     composer.e0(remembered);
                 }
-                final O1.a_2 onDismiss = (O1.a_2)remembered;
+                final Function0 onDismiss = (Function0)remembered;
                 composer.r(false);
                 Screens.DismissibleOverlay(onDismiss, composer, 6);
                 return kotlin.Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class AnimatedVisibilityContent implements O1.f_2 {
                     remembered = new OnboardingAction(1, viewModel);
                     composer.e0(remembered);
                 }
-                final O1.a_2 onDone = (O1.a_2)remembered;
+                final Function0 onDone = (Function0)remembered;
                 composer.r(false);
                 StemGallery.onboarding(onDone, composer, 0);
                 return kotlin.Unit.INSTANCE;

@@ -8,23 +8,27 @@ import H.s0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import q.e0_2;
 import q.f0_2;
 import q.h0_2;
 
 /** Kind 0 draws the row with the navigate and share buttons; any other kind wraps that row in a dark surface. */
-public final class AppScreenContent implements O1.e_2 {
+public final class AppScreenContent implements Function2 {
     public final int kind;
-    public final Y1.x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final d0.c_2 shareController;
     public final g0_2 sharingState;
-    public final O1.a_2 onNavigate;
+    public final Function0 onNavigate;
 
     /**
      * Parameter order differs from field order, and kind comes last.
      */
-    public AppScreenContent(final O1.a_2 onNavigate, final d2.e_2 scope, final d0.c_2 shareController, final Context context, final g0_2 sharingState, final int kind) {
+    public AppScreenContent(final Function0 onNavigate, final ContextScope scope, final d0.c_2 shareController, final Context context, final g0_2 sharingState, final int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
         this.scope = scope;
@@ -34,7 +38,7 @@ public final class AppScreenContent implements O1.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
                 final H.s_2 composer = (H.s_2)o;
@@ -76,7 +80,7 @@ public final class AppScreenContent implements O1.e_2 {
                     final P.b_2 navigateContent = IconButtonLambdaHolder.backButton;
                     o0_2.c(this.onNavigate, navigateModifier, false, null, null, null, null, null, null, navigateContent, composer, 805306368);
                     composer.U(415557989);
-                    final Y1.x_2 scope = this.scope;
+                    final CoroutineScope scope = this.scope;
                     // The non-short-circuit | makes all three composer.i calls run every time. The
                     // action is rebuilt if any of them is true or the slot is empty.
                     final boolean scopeChanged = composer.i(scope);
@@ -88,10 +92,10 @@ public final class AppScreenContent implements O1.e_2 {
                     if (changed || remembered == H.m_2.a) {
                         // sharingState is not part of the change check, so a new state holder
                         // alone does not rebuild the action.
-                        remembered = new ShareLaunchAction((d2.e_2)scope, this.sharingState, shareController, context);
+                        remembered = new ShareLaunchAction((ContextScope)scope, this.sharingState, shareController, context);
                         composer.e0(remembered);
                     }
-                    final O1.a_2 onShare = (O1.a_2)remembered;
+                    final Function0 onShare = (Function0)remembered;
                     composer.r(false);
                     o0_2.a(onShare, rowScope.a(modifier, true), false, null, null, null, null, null, null, IconButtonLambdaHolder.shareImageButton, composer, 805306368, 508);
                     composer.r(true);
@@ -106,8 +110,8 @@ public final class AppScreenContent implements O1.e_2 {
                 else {
                     final long background = a0.q_2.d(4279899924L);
                     final g0_2 sharingState = this.sharingState;
-                    final d2.e_2 scope = (d2.e_2)this.scope;
-                    final O1.a_2 onNavigate = this.onNavigate;
+                    final ContextScope scope = (ContextScope)this.scope;
+                    final Function0 onNavigate = this.onNavigate;
                     final d0.c_2 shareController = this.shareController;
                     final Context context = this.context;
                     X0_2.a(null, null, background, 0L, 0.0F, 0.0F, null,

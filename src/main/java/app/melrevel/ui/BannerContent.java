@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import app.bouquet.BouquetUi;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import colors.ColorValues;
-import fn.Block3;
 import fonts.FontSet;
 import fonts.Weight;
 import lambdas.ComposableBlock;
@@ -41,7 +41,7 @@ import widgets.Visuals;
  * other value draws the scrolling banner column. Both bodies take their colors from state and
  * return Unit.INSTANCE.
  */
-public final class BannerContent implements Block3 {
+public final class BannerContent implements Function3 {
     public final int kind;
     public final MelrevelColors state;
 

@@ -4,12 +4,14 @@ import H.g0_2;
 import H.s0_2;
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a BoxWithConstraints. From top to bottom it shows a spacer, a flower box sized from
  * the scope width, the date block, and a second spacer.
  */
-public final class BoxWithConstraintsContent implements O1.f_2 {
+public final class BoxWithConstraintsContent implements Function3 {
     public final Bouquet bouquet;
     public final g0_2 indexState;
     public final long firstTime;
@@ -23,7 +25,7 @@ public final class BoxWithConstraintsContent implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         q.p_2 boxWithConstraintsScope = (q.p_2) scopeObject;
         H.s_2 composer = (H.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -76,7 +78,7 @@ public final class BoxWithConstraintsContent implements O1.f_2 {
                 composer.e0(remembered);
             }
             composer.r(false);
-            BouquetUi.FlowerBoxContent(bouquet, boxModifier, false, false, true, true, value, (O1.a_2) remembered, composer, 221184, 12);
+            BouquetUi.FlowerBoxContent(bouquet, boxModifier, false, false, true, true, value, (Function0) remembered, composer, 221184, 12);
             BouquetUi.DateTimeBlock(bouquet, this.firstTime, this.secondTime, composer, 0);
             BouquetUi.SimpleBox(composer, q.t_2.a(1.2f));
             composer.r(true);

@@ -4,12 +4,13 @@ import E.Z0;
 import H.b1_2;
 import app.bouquet.BouquetUi;
 import app.theme.MelrevelTypography;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content for three buttons. DOWNLOAD (0) and SHARE_IMAGE (any value above 1) go inside a
  * Button, and BACK (1) goes inside an OutlinedButton, as the receiver name checks show.
  */
-public final class ButtonContent implements O1.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent DOWNLOAD = new ButtonContent(0);
     public static final ButtonContent BACK = new ButtonContent(1);
     public static final ButtonContent SHARE_IMAGE = new ButtonContent(2);
@@ -20,7 +21,7 @@ public final class ButtonContent implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         q.g0_2 rowScope = (q.g0_2) scopeObject;
         H.s_2 composer = (H.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();

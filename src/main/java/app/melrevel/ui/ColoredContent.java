@@ -3,14 +3,14 @@ package app.melrevel.ui;
 import app.theme.MelrevelColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import fn.Block2;
 
 /**
  * Kinds 0, 1 and 4: the back icon in ink; kinds 2 and 3: the About sections (introduction and
  * open-source thanks).
  */
-public final class ColoredContent implements Block2 {
+public final class ColoredContent implements Function2 {
     public final MelrevelColors colors;
     public final int kind;
     private static g0.f_2 backIcon;

@@ -1,7 +1,10 @@
 package app.melrevel.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the onboarding (kind 0) and of one onboarding card (kind 2). */
-public final class ComposableRestart implements O1.e_2 {
+public final class ComposableRestart implements Function2 {
     public final Object arg;
     public final int $$changed;
     public final int kind;
@@ -13,13 +16,13 @@ public final class ComposableRestart implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 composer = (H.s_2) obj;
         ((Number) obj2).intValue();
         int changed = H.d_2.W(this.$$changed | 1);
         switch (this.kind) {
             case 0:
-                StemGallery.onboarding((O1.a_2) this.arg, composer, changed);
+                StemGallery.onboarding((Function0) this.arg, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 StemGallery.stemCard((Intro) this.arg, composer, changed);

@@ -2,11 +2,12 @@ package app.melrevel.ui;
 
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that draws BouquetUi.DateTimeBlock with the stored bouquet and both times.
  */
-public final class ContentWrapper implements O1.e_2 {
+public final class ContentWrapper implements Function2 {
     public final long secondTime;
     public final int flags;
     public final Bouquet bouquet;
@@ -20,7 +21,7 @@ public final class ContentWrapper implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 0 is always set before H.d_2.W, so flags of 6 are passed on as 7.

@@ -1,18 +1,20 @@
 package app.melrevel.ui;
 
 import H.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a DropdownMenu with three items in a fixed order: share, record, mine. Each item closes
  * the menu before running its own action.
  */
-public final class DropdownMenuContent implements O1.f_2 {
-    public final O1.a_2 shareAction;
-    public final O1.a_2 recordAction;
-    public final O1.a_2 mineAction;
+public final class DropdownMenuContent implements Function3 {
+    public final Function0 shareAction;
+    public final Function0 recordAction;
+    public final Function0 mineAction;
     public final g0_2 expandedState;
 
-    public DropdownMenuContent(O1.a_2 shareAction, O1.a_2 recordAction, O1.a_2 mineAction, g0_2 expandedState) {
+    public DropdownMenuContent(Function0 shareAction, Function0 recordAction, Function0 mineAction, g0_2 expandedState) {
         this.shareAction = shareAction;
         this.recordAction = recordAction;
         this.mineAction = mineAction;
@@ -20,7 +22,7 @@ public final class DropdownMenuContent implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         q.t_2 columnScope = (q.t_2) scopeObject;
         H.s_2 composer = (H.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -32,7 +34,7 @@ public final class DropdownMenuContent implements O1.f_2 {
         } else {
             P.b_2 shareItem = TabLabelLambdaHolder.shareItem;
             composer.U(2011290678);
-            O1.a_2 shareAction = this.shareAction;
+            Function0 shareAction = this.shareAction;
             boolean shareChanged = composer.g(shareAction);
             Object rememberedShare = composer.K();
             // H.m_2.a marks an empty remembered slot. This one value serves all three checks
@@ -46,10 +48,10 @@ public final class DropdownMenuContent implements O1.f_2 {
                 composer.e0(rememberedShare);
             }
             composer.r(false);
-            E.e_2.b(shareItem, (O1.a_2) rememberedShare, null, null, null, false, null, null, null, composer, 6);
+            E.e_2.b(shareItem, (Function0) rememberedShare, null, null, null, false, null, null, null, composer, 6);
             P.b_2 recordItem = TabLabelLambdaHolder.recordItem;
             composer.U(2011294524);
-            O1.a_2 recordAction = this.recordAction;
+            Function0 recordAction = this.recordAction;
             boolean recordChanged = composer.g(recordAction);
             Object rememberedRecord = composer.K();
             if (recordChanged || rememberedRecord == empty) {
@@ -57,10 +59,10 @@ public final class DropdownMenuContent implements O1.f_2 {
                 composer.e0(rememberedRecord);
             }
             composer.r(false);
-            E.e_2.b(recordItem, (O1.a_2) rememberedRecord, null, null, null, false, null, null, null, composer, 6);
+            E.e_2.b(recordItem, (Function0) rememberedRecord, null, null, null, false, null, null, null, composer, 6);
             P.b_2 mineItem = TabLabelLambdaHolder.mineItem;
             composer.U(2011298556);
-            O1.a_2 mineAction = this.mineAction;
+            Function0 mineAction = this.mineAction;
             boolean mineChanged = composer.g(mineAction);
             Object rememberedMine = composer.K();
             if (mineChanged || rememberedMine == empty) {
@@ -68,7 +70,7 @@ public final class DropdownMenuContent implements O1.f_2 {
                 composer.e0(rememberedMine);
             }
             composer.r(false);
-            E.e_2.b(mineItem, (O1.a_2) rememberedMine, null, null, null, false, null, null, null, composer, 6);
+            E.e_2.b(mineItem, (Function0) rememberedMine, null, null, null, false, null, null, null, composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package app.melrevel.ui;
 
 import app.bouquet2.BouquetRecord;
 import app.bouquet3.FlowerStem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item to a key based on kind. The item's runtime type must match kind, or the cast
  * throws.
  */
-public final class ItemSelector implements O1.c_2 {
+public final class ItemSelector implements Function1 {
     public final int kind;
 
     public ItemSelector(int kind) {
@@ -15,7 +16,7 @@ public final class ItemSelector implements O1.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         int i = this.kind;
         if (i == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FlowerStem) item, "it");

@@ -3,9 +3,10 @@ package app.melrevel.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the store page (0), the share sheet (1), the privacy page (2) or the support page (any other kind). */
-public final class LinkAndShareAction implements O1.a_2 {
+public final class LinkAndShareAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -15,7 +16,7 @@ public final class LinkAndShareAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int kind = this.kind;
         final Context context = this.context;
         // Every kind other than 0, 1 and 2, including negative ones, opens the support page.

@@ -7,11 +7,11 @@ import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet3.BouquetCatalog;
 import app.bouquet3.FlowerStem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.Backdrop;
-import fn.Action;
-import fn.Block3;
-import fn.Callback;
 import app.garden.ui.GardenDispatchFunction1;
 import grid.AdaptiveCells;
 import lambdas.ComposableBlocks;
@@ -49,11 +49,11 @@ import java.util.List;
 
 /**
  * Four content bodies chosen by kind. items and state are untyped, and their real types depend on
- * kind. Kind 0 takes an Action and MelrevelColors, and kind 1 a List of stem ids and a Callback.
+ * kind. Kind 0 takes a Function0 and MelrevelColors, and kind 1 a List of stem ids and a Function1.
  * Kind 2 takes a List and MelrevelColors, and any other value a Backdrop and a Bouquet. A mismatched
  * pair fails with ClassCastException at the cast.
  */
-public final class ListScreenContent implements Block3 {
+public final class ListScreenContent implements Function3 {
     public final int kind;
 
     public ListScreenContent(Object obj, int i, Object obj2) {
@@ -85,7 +85,7 @@ public final class ListScreenContent implements Block3 {
                 }
                 // The button's label comes from BannerContent kind 0, so state must be
                 // MelrevelColors here.
-                Buttons.textButton((Action) this.items, null, false, null, null, null, null, null, null, ComposableBlocks.rememberBlock(-217679938, new BannerContent((MelrevelColors) this.state, 0), composer), composer, 805306368);
+                Buttons.textButton((Function0) this.items, null, false, null, null, null, null, null, null, ComposableBlocks.rememberBlock(-217679938, new BannerContent((MelrevelColors) this.state, 0), composer), composer, 805306368);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -112,7 +112,7 @@ public final class ListScreenContent implements Block3 {
                     // or the callback changes. Otherwise the remembered one is reused. The
                     // non-short-circuit | makes every comparison run on each pass.
                     boolean changedAny = composer2.changedInstance(list) | composer2.changedFlag(contains) | composer2.changed(flowerStem);
-                    Callback onChange = (Callback) this.state;
+                    Function1 onChange = (Function1) this.state;
                     boolean changedAll = changedAny | composer2.changed(onChange);
                     Object remembered = composer2.remembered();
                     if (changedAll || remembered == Slots.EMPTY) {
@@ -121,7 +121,7 @@ public final class ListScreenContent implements Block3 {
                         remembered = new ToggleSelectionAction((ArrayList) list, contains, flowerStem, onChange);
                         composer2.updateRemembered(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
                     BouquetUi.stemChip(flowerStem, contains, onClick, composer2, 0);
                 }
@@ -194,7 +194,7 @@ public final class ListScreenContent implements Block3 {
                             remembered = new GardenDispatchFunction1(1, list2);
                             composer3.updateRemembered(remembered);
                         }
-                        Callback gridContent = (Callback) remembered;
+                        Function1 gridContent = (Function1) remembered;
                         composer3.endGroup(false);
                         Sections.lazyGrid(cells, gridModifier, null, contentPadding, false, verticalGap, horizontalGap, null, false, gridContent, composer3, 1772544);
                         composer3.endGroup(false);
@@ -254,7 +254,7 @@ public final class ListScreenContent implements Block3 {
                         remembered = new GardenDispatchFunction1(2, backdrop);
                         composer4.updateRemembered(remembered);
                     }
-                    Callback drawBlock = (Callback) remembered;
+                    Function1 drawBlock = (Function1) remembered;
                     composer4.endGroup(false);
                     // Inner box drawn over the backdrop
                     UiModifier drawModifier = androidx.compose.ui.draw.a_2.b(fillElement, drawBlock);

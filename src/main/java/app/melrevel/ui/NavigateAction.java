@@ -3,9 +3,10 @@ package app.melrevel.ui;
 import H.g0_2;
 
 import app.bouquet.BouquetUi;
+import kotlin.jvm.functions.Function0;
 
 /** Updates a state holder: switches the destination, sets or clears a flag, or increments a counter, depending on {@code kind}. */
-public final class NavigateAction implements O1.a_2 {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final g0_2 state;
 
@@ -15,7 +16,7 @@ public final class NavigateAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0, 5, 6, 8 and 10 all lead to TODAY, and kinds 3 and 9 lead to PROFILE. Kinds 11
         // to 13 treat the state as a flag. Any kind outside 0 to 13 falls to the counter branch.
         switch (this.kind) {

@@ -2,24 +2,27 @@ package app.melrevel.ui;
 
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor fixes the variant. O1.c_2 slots give StemsEditor (0), and O1.a_2 slots give
+ * The constructor fixes the variant. Function1 slots give StemsEditor (0), and Function0 slots give
  * HomeScreen (1).
  */
-public final class NavigationHostContent implements O1.e_2 {
-    public final O1.a_2 action;
+public final class NavigationHostContent implements Function2 {
+    public final Function0 action;
     public final int flags;
-    public final B1.c_2 slotA;
-    public final B1.c_2 slotB;
-    public final B1.c_2 slotC;
+    public final kotlin.Function slotA;
+    public final kotlin.Function slotB;
+    public final kotlin.Function slotC;
     public final Bouquet state;
     public final int variant;
 
     /**
      * Argument order differs from the other constructor: action comes last here but second there.
      */
-    public NavigationHostContent(Bouquet bouquet, O1.c_2 slotA, O1.c_2 slotB, O1.c_2 slotC, O1.a_2 action, int flags) {
+    public NavigationHostContent(Bouquet bouquet, Function1 slotA, Function1 slotB, Function1 slotC, Function0 action, int flags) {
         this.variant = 0;
         this.state = bouquet;
         this.slotA = slotA;
@@ -29,7 +32,7 @@ public final class NavigationHostContent implements O1.e_2 {
         this.flags = flags;
     }
 
-    public NavigationHostContent(Bouquet bouquet, O1.a_2 action, O1.a_2 slotA, O1.a_2 slotB, O1.a_2 slotC, int flags) {
+    public NavigationHostContent(Bouquet bouquet, Function0 action, Function0 slotA, Function0 slotB, Function0 slotC, int flags) {
         this.variant = 1;
         this.state = bouquet;
         this.action = action;
@@ -40,21 +43,21 @@ public final class NavigationHostContent implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         switch (variant) {
             case 0:
                 int updatedFlags = H.d_2.W(this.flags | 1);
-                // The slots are cast back to O1.c_2, a type that only the first constructor
+                // The slots are cast back to Function1, a type that only the first constructor
                 // stores.
-                BouquetUi.StemsEditor(this.state, (O1.c_2) this.slotA, (O1.c_2) this.slotB, (O1.c_2) this.slotC, this.action, composer, updatedFlags);
+                BouquetUi.StemsEditor(this.state, (Function1) this.slotA, (Function1) this.slotB, (Function1) this.slotC, this.action, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = H.d_2.W(this.flags | 1);
                 Bouquet bouquet = this.state;
-                BouquetUi.HomeScreen(bouquet, this.action, (O1.a_2) this.slotA, (O1.a_2) this.slotB, (O1.a_2) this.slotC, composer, updatedFlags2);
+                BouquetUi.HomeScreen(bouquet, this.action, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, composer, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;

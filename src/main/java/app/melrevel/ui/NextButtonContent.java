@@ -3,9 +3,10 @@ package app.melrevel.ui;
 import E.Z0;
 
 import app.theme.MelrevelColors;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the onboarding button: the next-page or last-page label, on the accent pill. */
-public final class NextButtonContent implements O1.f_2 {
+public final class NextButtonContent implements Function3 {
     public final MelrevelColors colors;
     public final t.d_2 pagerState;
     public final int lastIndex;
@@ -17,7 +18,7 @@ public final class NextButtonContent implements O1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.g0_2 rowScope = (q.g0_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int changed = ((Number) obj3).intValue();

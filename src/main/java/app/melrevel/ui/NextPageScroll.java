@@ -1,33 +1,39 @@
 package app.melrevel.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /** Scrolls the onboarding pager to the given page (launched by NextPageClick). */
-public final class NextPageScroll extends H1.i_2 implements O1.e_2 {
+public final class NextPageScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     public int e;
     public final t.d_2 pagerState;
     public final int page;
 
-    public NextPageScroll(t.d_2 pagerState, int page, F1.d_2 continuation) {
+    public NextPageScroll(t.d_2 pagerState, int page, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.page = page;
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        return ((NextPageScroll) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object o, Object o2) {
+        return ((NextPageScroll) this.create(o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 l(F1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NextPageScroll(this.pagerState, this.page, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        Object suspended = G1.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.e;
         if (label == 0) {
-            a.a_2.B(result);
+            ResultKt.throwOnFailure(result);
             this.e = 1;
             if (this.pagerState.animateScrollToPage(this.page, this) == suspended) {
                 return suspended;
@@ -36,7 +42,7 @@ public final class NextPageScroll extends H1.i_2 implements O1.e_2 {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            a.a_2.B(result);
+            ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.melrevel.ui;
 
 import app.update.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 runs the wrapped action; any other kind marks onboarding as done in the view model and the preferences. */
-public final class OnboardingAction implements O1.a_2 {
+public final class OnboardingAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,16 +14,16 @@ public final class OnboardingAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int kind = this.kind;
         final Object target = this.target;
         switch(kind) {
             case 0: {
-                ((O1.a_2)target).a();
+                ((Function0)target).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // Non-zero kinds need target to be a MainViewModel, and kind 0 needs an O1.a_2.
+                // Non-zero kinds need target to be a MainViewModel, and kind 0 needs a Function0.
                 // Any other pairing fails with ClassCastException.
                 final MainViewModel mainViewModel = (MainViewModel)target;
                 final b2.K_2 hasOnboarded = mainViewModel.hasOnboarded;

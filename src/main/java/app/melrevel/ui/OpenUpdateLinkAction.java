@@ -10,18 +10,21 @@ import app.bouquet.BouquetUi;
 import app.bouquet2.AvailableUpdate;
 import app.bouquet2.CheckingUpdate;
 import app.bouquet2.UpdateState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click handler whose effect depends on the update state at the moment of the click.
  */
-public final class OpenUpdateLinkAction implements O1.a_2 {
+public final class OpenUpdateLinkAction implements Function0 {
     public final Context $context;
     public final g0_2 $updateState;
-    public final Y1.x_2 $snackbarHost;
+    public final CoroutineScope $snackbarHost;
     public final g0_2 $scope;
     public final long $timeout;
 
-    public OpenUpdateLinkAction(Context context, g0_2 updateState, d2.e_2 snackbarHost, g0_2 scope, long timeout) {
+    public OpenUpdateLinkAction(Context context, g0_2 updateState, ContextScope snackbarHost, g0_2 scope, long timeout) {
         this.$context = context;
         this.$updateState = updateState;
         this.$snackbarHost = snackbarHost;
@@ -30,10 +33,10 @@ public final class OpenUpdateLinkAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.$context;
         g0_2 updateState = this.$updateState;
-        Y1.x_2 snackbarHost = this.$snackbarHost;
+        CoroutineScope snackbarHost = this.$snackbarHost;
         g0_2 scope = this.$scope;
         long timeout = this.$timeout;
         // Read on every click rather than captured at construction, so later state changes are
@@ -45,7 +48,7 @@ public final class OpenUpdateLinkAction implements O1.a_2 {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AvailableUpdate) state).info.apkUrl));
             context.startActivity(intent);
         } else if (!(state instanceof CheckingUpdate)) {
-            BouquetUi.triggerRefresh((d2.e_2) snackbarHost, scope, updateState, timeout);
+            BouquetUi.triggerRefresh((ContextScope) snackbarHost, scope, updateState, timeout);
         }
         return kotlin.Unit.INSTANCE;
     }

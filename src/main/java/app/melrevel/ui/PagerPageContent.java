@@ -1,10 +1,12 @@
 package app.melrevel.ui;
 
-public final class PagerPageContent implements O1.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class PagerPageContent implements Function4 {
     public static final PagerPageContent INSTANCE = new PagerPageContent();
 
     @Override
-    public final Object f(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
         t.x_2 pagerScope = (t.x_2) scopeObject;
         int page = ((Number) pageObject).intValue();
         H.s_2 composer = (H.s_2) composerObject;

@@ -2,19 +2,21 @@ package app.melrevel.ui;
 
 import app.bouquet.BouquetUi;
 import app.bouquet3.BouquetOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a ThemeSwatchRow, and any other value draws an ItemCard. Both use the same
  * option, selected flag and action.
  */
-public final class ParameterizedContent implements O1.e_2 {
-    public final O1.a_2 action;
+public final class ParameterizedContent implements Function2 {
+    public final Function0 action;
     public final int flags;
     public final BouquetOption option;
     public final boolean selected;
     public final int variant;
 
-    public ParameterizedContent(BouquetOption option, boolean selected, O1.a_2 action, int flags, int variant) {
+    public ParameterizedContent(BouquetOption option, boolean selected, Function0 action, int flags, int variant) {
         this.variant = variant;
         this.option = option;
         this.selected = selected;
@@ -23,7 +25,7 @@ public final class ParameterizedContent implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();

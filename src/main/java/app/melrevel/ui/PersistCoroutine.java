@@ -3,14 +3,20 @@ package app.melrevel.ui;
 import H.g0_2;
 
 import app.bouquet.BouquetUi;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class PersistCoroutine extends H1.i_2 implements O1.e_2 {
-    public final Y1.x_2 scope;
+public final class PersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope scope;
     public final g0_2 primaryState;
     public final g0_2 secondaryState;
     public final long timeMillis;
 
-    public PersistCoroutine(final d2.e_2 scope, final g0_2 primaryState, final g0_2 secondaryState, final long timeMillis, final F1.d_2 continuation) {
+    public PersistCoroutine(final ContextScope scope, final g0_2 primaryState, final g0_2 secondaryState, final long timeMillis, final Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.primaryState = primaryState;
@@ -23,25 +29,25 @@ public final class PersistCoroutine extends H1.i_2 implements O1.e_2 {
      * unit value.
      */
     @Override
-    public final Object i(final Object o, final Object o2) {
-        final Y1.x_2 scope = (Y1.x_2)o;
-        final PersistCoroutine persistCoroutine = (PersistCoroutine)this.l((F1.d_2)o2, scope);
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope)o;
+        final PersistCoroutine persistCoroutine = (PersistCoroutine)this.create(scope, (Continuation)o2);
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        persistCoroutine.o(unit);
+        persistCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F1.d_2 l(final F1.d_2 continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // The value argument is ignored. The copy keeps this instance's scope, both states and the
         // time.
-        return new PersistCoroutine((d2.e_2)this.scope, this.primaryState, this.secondaryState, this.timeMillis, continuation);
+        return new PersistCoroutine((ContextScope)this.scope, this.primaryState, this.secondaryState, this.timeMillis, continuation);
     }
 
     @Override
-    public final Object o(final Object result) {
-        a.a_2.B(result);
-        BouquetUi.triggerRefresh((d2.e_2)this.scope, this.primaryState, this.secondaryState, this.timeMillis);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        BouquetUi.triggerRefresh((ContextScope)this.scope, this.primaryState, this.secondaryState, this.timeMillis);
         return kotlin.Unit.INSTANCE;
     }
 }

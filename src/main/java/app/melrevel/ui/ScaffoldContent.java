@@ -2,8 +2,8 @@ package app.melrevel.ui;
 
 import kotlin.Unit;
 import colors.ColorValues;
-import fn.Action;
-import fn.Block2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import material.AppBars;
@@ -18,9 +18,9 @@ import app.theme.MelrevelColors;
  * button that calls onBack. Kind 0 builds the main bar with a done action instead, so there onBack
  * becomes the done button's action. Any kind above 5 lands in default.
  */
-public final class ScaffoldContent implements Block2 {
+public final class ScaffoldContent implements Function2 {
     public final int kind;
-    public final Action onBack;
+    public final Function0 onBack;
     public final MelrevelColors state;
 
     @Override
@@ -129,7 +129,7 @@ public final class ScaffoldContent implements Block2 {
         return result;
     }
 
-    public ScaffoldContent(Action onBack, MelrevelColors melrevelColors, int kind) {
+    public ScaffoldContent(Function0 onBack, MelrevelColors melrevelColors, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.state = melrevelColors;

@@ -20,25 +20,28 @@ import app.theme.ThemeMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import q.Z_2;
 
 /**
  * One composable body that draws one of two screens, picked by kind. The fields hold different
  * types depending on which constructor ran, so h casts them based on kind.
  */
-public final class ScreenContent implements O1.f_2 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object content;
-    public final B1.c_2 onAction;
+    public final kotlin.Function onAction;
     public final Object onBack;
-    public final O1.c_2 onNavigate;
+    public final Function1 onNavigate;
 
     /**
      * Kind 0: the bouquet editor. state is the Bouquet, content is the flower list, and the three
      * callbacks serve flowers (onNavigate), vases (onAction) and light (onBack).
      */
-    public ScreenContent(Bouquet bouquet, ArrayList flowers, O1.c_2 onFlowerSelect, O1.c_2 onVaseSelect, O1.c_2 onLightSelect) {
+    public ScreenContent(Bouquet bouquet, ArrayList flowers, Function1 onFlowerSelect, Function1 onVaseSelect, Function1 onLightSelect) {
         this.kind = 0;
         this.state = bouquet;
         this.content = flowers;
@@ -51,7 +54,7 @@ public final class ScreenContent implements O1.f_2 {
      * Kind 1: the settings screen. state holds colors, content holds the Context, onAction holds
      * the about callback and onBack holds the ThemeMode.
      */
-    public ScreenContent(MelrevelColors colors, Context context, O1.a_2 onAbout, ThemeMode themeMode, O1.c_2 onNavigate) {
+    public ScreenContent(MelrevelColors colors, Context context, Function0 onAbout, ThemeMode themeMode, Function1 onNavigate) {
         this.kind = 1;
         this.state = colors;
         this.content = context;
@@ -65,7 +68,7 @@ public final class ScreenContent implements O1.f_2 {
      * throw ClassCastException otherwise.
      */
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         T.l_2 modifier = T.l_2.b;
         // Only kinds 0 and 1 are ever constructed, so default handles kind 1.
@@ -162,10 +165,10 @@ public final class ScreenContent implements O1.f_2 {
                     q.E_2.a(flowerRowModifier, q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-115457376, new ListScreenContent((ArrayList) (List) this.content, 1, this.onNavigate), composer), composer, 1572918);
                     BouquetUi.TitleWithSubtitle("花器", null, composer, 54);
                     // onAction carries the vase callback here, and TagRowContent receives tag 0.
-                    q.E_2.a(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0f, 2), q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-1314456311, new TagRowContent(bouquet, (O1.c_2) this.onAction, 0), composer), composer, 1572918);
+                    q.E_2.a(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0f, 2), q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-1314456311, new TagRowContent(bouquet, (Function1) this.onAction, 0), composer), composer, 1572918);
                     BouquetUi.TitleWithSubtitle("光影", null, composer, 54);
                     // onBack carries the light callback here, and TagRowContent receives tag 1.
-                    q.E_2.a(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0f, 2), q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(1645137256, new TagRowContent(bouquet, (O1.c_2) this.onBack, 1), composer), composer, 1572918);
+                    q.E_2.a(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0f, 2), q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(1645137256, new TagRowContent(bouquet, (Function1) this.onBack, 1), composer), composer, 1572918);
                     BouquetUi.SimpleBox(composer, androidx.compose.foundation.layout.b_2.g(modifier, 36));
                     composer.r(true);
                 }
@@ -289,7 +292,7 @@ public final class ScreenContent implements O1.f_2 {
                         rateAction = new LinkAndShareAction(context, 0);
                         composer.e0(rateAction);
                     }
-                    O1.a_2 onRate = (O1.a_2) rateAction;
+                    Function0 onRate = (Function0) rateAction;
                     composer.r(false);
                     BouquetUi.InfoRow(starIcon, colors.rateTint, "去评分", "喜欢的话，给我们一颗小星星 \u2b50\ufe0f", onRate, composer, 3456);
                     g0.f_2 giftIcon = a.a_2.a_3;
@@ -361,7 +364,7 @@ public final class ScreenContent implements O1.f_2 {
                         shareAction = new LinkAndShareAction(context, 1);
                         composer.e0(shareAction);
                     }
-                    O1.a_2 onShare = (O1.a_2) shareAction;
+                    Function0 onShare = (Function0) shareAction;
                     composer.r(false);
                     BouquetUi.InfoRow(giftIcon, colors.shareTint, "推荐给朋友", "把这束花分享给在意的人", onShare, composer, 3456);
                     g0.f_2 shieldIcon = a.a_2.e;
@@ -389,7 +392,7 @@ public final class ScreenContent implements O1.f_2 {
                         privacyAction = new LinkAndShareAction(context, 2);
                         composer.e0(privacyAction);
                     }
-                    O1.a_2 onPrivacy = (O1.a_2) privacyAction;
+                    Function0 onPrivacy = (Function0) privacyAction;
                     composer.r(false);
                     BouquetUi.InfoRow(shieldIcon, colors.privacyTint, "隐私政策", "查看数据与隐私说明", onPrivacy, composer, 3456);
                     g0.f_2 chatIcon = R1.a_2.c;
@@ -419,7 +422,7 @@ public final class ScreenContent implements O1.f_2 {
                         supportAction = new LinkAndShareAction(context, 3);
                         composer.e0(supportAction);
                     }
-                    O1.a_2 onSupport = (O1.a_2) supportAction;
+                    Function0 onSupport = (Function0) supportAction;
                     composer.r(false);
                     BouquetUi.InfoRow(chatIcon, colors.supportTint, "支持与反馈", "遇到问题或想法都可以告诉我们", onSupport, composer, 3456);
                     g0.f_2 infoIcon = a.a_2.c;
@@ -457,14 +460,14 @@ public final class ScreenContent implements O1.f_2 {
                     // Unlike the rows above, this action is keyed on the onAbout callback through
                     // composer.g, not on the Context.
                     composer.U(1694285586);
-                    O1.a_2 onAbout = (O1.a_2) this.onAction;
+                    Function0 onAbout = (Function0) this.onAction;
                     boolean aboutChanged = composer.g(onAbout);
                     Object aboutAction = composer.K();
                     if (aboutChanged || aboutAction == empty) {
                         aboutAction = new OnboardingAction(0, onAbout);
                         composer.e0(aboutAction);
                     }
-                    O1.a_2 onAboutClick = (O1.a_2) aboutAction;
+                    Function0 onAboutClick = (Function0) aboutAction;
                     composer.r(false);
                     BouquetUi.InfoRow(infoIcon, colors.aboutTint, "关于与鸣谢", "应用介绍与开源致谢", onAboutClick, composer, 3456);
                     BouquetUi.VersionInfo(0, composer);

@@ -2,18 +2,18 @@ package app.melrevel.ui;
 
 import kotlin.Unit;
 import app.bouquet3.BouquetOption;
-import fn.Action;
-import fn.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds pass item.id to onSelect. kind only tells apart which option row built the action.
  */
-public final class SelectStringAction implements Action {
+public final class SelectStringAction implements Function0 {
     public final int kind;
     public final BouquetOption item;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
-    public SelectStringAction(Callback onSelect, BouquetOption bouquetOption, int kind) {
+    public SelectStringAction(Function1 onSelect, BouquetOption bouquetOption, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = bouquetOption;

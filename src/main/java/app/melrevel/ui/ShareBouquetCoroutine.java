@@ -5,17 +5,22 @@ import H.g0_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shares the bouquet card: the layer as a PNG in the cache's shared/ folder, sent through the
  * chooser. sharing is cleared at the end so the button unlocks.
  */
-public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
+public final class ShareBouquetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0.c_2 layer;
     public final Context context;
     public final g0_2 sharing;
 
-    public ShareBouquetCoroutine(d0.c_2 layer, Context context, g0_2 sharing, F1.d_2 continuation) {
+    public ShareBouquetCoroutine(d0.c_2 layer, Context context, g0_2 sharing, Continuation continuation) {
         super(2, continuation);
         this.layer = layer;
         this.context = context;
@@ -23,40 +28,40 @@ public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        return ((ShareBouquetCoroutine) this.l((F1.d_2) o2, o)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object o, Object o2) {
+        return ((ShareBouquetCoroutine) this.create(o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 l(F1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareBouquetCoroutine(this.layer, this.context, this.sharing, continuation);
     }
 
     public int label;
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
                 case 0: {
-                    a.a_2.B(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = this.layer.toImageBitmap(this);
-                    if (result == G1.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
                 case 1: {
-                    a.a_2.B(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 2;
                     // The PNG is written and its URI made on the IO dispatcher.
                     result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ShareImageUriCoroutine(this.context, (a0.g_2) result, null), this);
-                    if (result == G1.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
                 case 2: {
-                    a.a_2.B(result);
+                    ResultKt.throwOnFailure(result);
                     final Intent send = new Intent("android.intent.action.SEND");
                     send.setType("image/png");
                     send.putExtra("android.intent.extra.STREAM", (Uri) result);
@@ -71,7 +76,7 @@ public final class ShareBouquetCoroutine extends H1.i_2 implements O1.e_2 {
             }
         } finally {
             // Every exit but a suspension unlocks the button (a suspension comes back here on resume).
-            if (result != G1.a_2.COROUTINE_SUSPENDED) {
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 this.sharing.setValue(Boolean.FALSE);
             }
         }

@@ -11,33 +11,38 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Writes the bitmap as a PNG into the cache and returns its content URI. */
-public final class ShareImageUriCoroutine extends H1.i_2 implements O1.e_2 {
+public final class ShareImageUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final a0.g_2 bitmapSource;
 
-    public ShareImageUriCoroutine(final Context context, final a0.g_2 bitmapSource, final F1.d_2 continuation) {
+    public ShareImageUriCoroutine(final Context context, final a0.g_2 bitmapSource, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bitmapSource = bitmapSource;
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
-        final Y1.x_2 scope = (Y1.x_2)o;
-        return ((ShareImageUriCoroutine)this.l((F1.d_2)o2, scope)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope)o;
+        return ((ShareImageUriCoroutine)this.create(scope, (Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 l(final F1.d_2 continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new ShareImageUriCoroutine(this.context, this.bitmapSource, continuation);
     }
 
     @Override
-    public final Object o(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         try {
-            a.a_2.B(result);
+            ResultKt.throwOnFailure(result);
             final Context context = this.context;
             final File dir = new File(context.getCacheDir(), "shared");
             dir.mkdirs();

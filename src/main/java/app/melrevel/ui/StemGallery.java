@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import q.e0_2;
 import q.f0_2;
 
@@ -146,7 +149,7 @@ public abstract class StemGallery {
     }
 
     /** 引导流程：横向翻页、页码圆点，底部按钮翻到下一页或在最后一页结束。 */
-    public static final void onboarding(final O1.a_2 onFinish, H.s_2 $composer, final int $changed) {
+    public static final void onboarding(final Function0 onFinish, H.s_2 $composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         $composer.W(-368791962);
         int $dirty;
@@ -170,7 +173,7 @@ public abstract class StemGallery {
                 finishLatest = new app.theme.LazyColorsSupplier(2);
                 $composer.e0(finishLatest);
             }
-            O1.a_2 pageCount = (O1.a_2) finishLatest;
+            Function0 pageCount = (Function0) finishLatest;
             $composer.r(false);
             float PageSpacing = t.I_2.a;
             Object[] inputs = new Object[0];
@@ -183,18 +186,18 @@ public abstract class StemGallery {
                 stateFactory = new t.H_2(0, 0.0F, pageCount);
                 $composer.e0(stateFactory);
             }
-            t.d_2 pagerState = (t.d_2) L0.g_2.D(inputs, saver, (O1.a_2) stateFactory, $composer, 0, 4);
+            t.d_2 pagerState = (t.d_2) L0.g_2.D(inputs, saver, (Function0) stateFactory, $composer, 0, 4);
             pagerState.G.setValue(pageCount);
             Object scopeHolder = $composer.K();
             // The holder is created once and stored, so later recompositions reuse the same
             // coroutineScope for the click handler.
             if (scopeHolder == empty) {
-                d2.e_2 context = H.d_2.A($composer);
+                ContextScope context = H.d_2.A($composer);
                 H.B holder = new H.B(context);
                 $composer.e0(holder);
                 scopeHolder = holder;
             }
-            Y1.x_2 coroutineScope = ((H.B) scopeHolder).h;
+            CoroutineScope coroutineScope = ((H.B) scopeHolder).h;
             List items = stems;
             // With three stems this is 2. The value feeds both the click handler and the button
             // content, and it is part of the rebuild check.
@@ -325,10 +328,10 @@ public abstract class StemGallery {
             // Reuse the stored object unless an input changed or the slot still holds the empty
             // marker. The new object is written back so the next pass finds it.
             if (changed || onClick == empty) {
-                onClick = new NextPageClick(pagerState, lastIndex, (d2.e_2) coroutineScope, onFinish);
+                onClick = new NextPageClick(pagerState, lastIndex, (ContextScope) coroutineScope, onFinish);
                 $composer.e0(onClick);
             }
-            O1.a_2 onNext = (O1.a_2) onClick;
+            Function0 onNext = (Function0) onClick;
             $composer.r(false);
             o0_2.a(onNext, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, P.g_2.b(-778198446, new NextButtonContent(colors, pagerState, lastIndex), $composer), $composer,
                     817889328, 356);

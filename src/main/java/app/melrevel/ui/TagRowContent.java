@@ -8,10 +8,10 @@ import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet3.BouquetCatalog;
 import app.bouquet3.BouquetOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import fn.Action;
-import fn.Block3;
-import fn.Callback;
 import layout.FlowArea;
 import runtime.ComposeContext;
 import runtime.Slots;
@@ -21,9 +21,9 @@ import runtime.Slots;
  * other kind lists primary options against tags.primaryOption. Each chip's click passes its option
  * id to onSelect.
  */
-public final class TagRowContent implements Block3 {
+public final class TagRowContent implements Function3 {
     public final int kind;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final Bouquet tags;
 
     @Override
@@ -49,7 +49,7 @@ public final class TagRowContent implements Block3 {
                     // equal id still marks the chip as selected.
                     boolean isSelected = Intrinsics.areEqual(bouquetOption.id, this.tags.vase.id);
                     composer.startGroup(-1952956071);
-                    Callback callback = this.onSelect;
+                    Function1 callback = this.onSelect;
                     // isSelected is not part of the key, because the action only forwards the id
                     // and stays valid when the selection moves.
                     boolean changedAny = composer.changed(callback) | composer.changed(bouquetOption);
@@ -58,7 +58,7 @@ public final class TagRowContent implements Block3 {
                         remembered = new SelectStringAction(callback, bouquetOption, 0);
                         composer.updateRemembered(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     BouquetUi.secondaryOptionChip(bouquetOption, isSelected, onClick, composer, 0);
                 }
@@ -83,14 +83,14 @@ public final class TagRowContent implements Block3 {
                     // This group key differs from the other branch's, which keeps the slots of the
                     // two rows apart.
                     composer2.startGroup(-1952944451);
-                    Callback callback2 = this.onSelect;
+                    Function1 callback2 = this.onSelect;
                     boolean changedAny2 = composer2.changed(callback2) | composer2.changed(bouquetOption2);
                     Object remembered2 = composer2.remembered();
                     if (changedAny2 || remembered2 == Slots.EMPTY) {
                         remembered2 = new SelectStringAction(callback2, bouquetOption2, 1);
                         composer2.updateRemembered(remembered2);
                     }
-                    Action onClick2 = (Action) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.endGroup(false);
                     BouquetUi.primaryOptionChip(bouquetOption2, isSelected2, onClick2, composer2, 0);
                 }
@@ -100,7 +100,7 @@ public final class TagRowContent implements Block3 {
         return result;
     }
 
-    public TagRowContent(Bouquet bouquet, Callback onSelect, int kind) {
+    public TagRowContent(Bouquet bouquet, Function1 onSelect, int kind) {
         this.kind = kind;
         this.tags = bouquet;
         this.onSelect = onSelect;

@@ -3,24 +3,26 @@ package app.melrevel.ui;
 import app.theme.ThemeMode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The appearance segments: one per (mode, label) pair, selected when it is the current mode; a
  * click hands the mode to onSelect.
  */
-public final class ThemeModeOptions implements O1.f_2 {
+public final class ThemeModeOptions implements Function3 {
     public final List modes;
     public final ThemeMode current;
-    public final O1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ThemeModeOptions(List modes, ThemeMode current, O1.c_2 onSelect) {
+    public ThemeModeOptions(List modes, ThemeMode current, Function1 onSelect) {
         this.modes = modes;
         this.current = current;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.g0_2 scope = (q.g0_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         ((Number) obj3).intValue();

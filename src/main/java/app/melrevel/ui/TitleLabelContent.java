@@ -2,12 +2,13 @@ package app.melrevel.ui;
 
 import E.Z0;
 import app.theme.MelrevelTypography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One text per variant. Variants 0–3 are screen titles and 4–6 are menu labels. Any value above 5
  * falls through to the default branch, which shows the mine label.
  */
-public final class TitleLabelContent implements O1.e_2 {
+public final class TitleLabelContent implements Function2 {
     /**
      * Shared instances whose variant numbers must match the switch cases below.
      */
@@ -25,7 +26,7 @@ public final class TitleLabelContent implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -6,20 +6,20 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.bouquet3.FlowerStem;
-import fn.Action;
-import fn.Callback;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one stem chip. selected is fixed at construction, so a changed selection needs
  * a new instance.
  */
-public final class ToggleSelectionAction implements Action {
+public final class ToggleSelectionAction implements Function0 {
     public final FlowerStem item;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final boolean selected;
 
-    public ToggleSelectionAction(ArrayList items, boolean selected, FlowerStem flowerStem, Callback onChange) {
+    public ToggleSelectionAction(ArrayList items, boolean selected, FlowerStem flowerStem, Function1 onChange) {
         this.items = items;
         this.selected = selected;
         this.item = flowerStem;

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q.a0_2;
 import q.e0_2;
 import q.f0_2;
@@ -36,7 +38,7 @@ import app.garden.ui.LaunchPlantActionFunction0;
  * line. For variant 1, $content is a Context, $subtitle the version name, $labelSize the number
  * shown after it, and $onClick the update state holder.
  */
-public final class UpdateCard implements O1.e_2 {
+public final class UpdateCard implements Function2 {
     // 0: icon row with title, subtitle and chevron; 1: version row with update status
     public final int variant;
     public final long $labelSize;
@@ -70,7 +72,7 @@ public final class UpdateCard implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // state is a String in variant 0 and the update state holder in variant 1; each branch
         // casts it accordingly.
         Object content = this.$content;
@@ -421,7 +423,7 @@ public final class UpdateCard implements O1.e_2 {
                                 remembered = new LaunchPlantActionFunction0(context, 2, (AvailableUpdate) trailingState);
                                 composer.e0(remembered);
                             }
-                            O1.a_2 onUpdateClick = (O1.a_2) remembered;
+                            Function0 onUpdateClick = (Function0) remembered;
                             composer.r(false);
                             // The button is built with 16, 6, 16, 6, alternating the outer padding
                             // with this value.

@@ -1,11 +1,12 @@
 package app.melrevel.ui;
 
 import app.bouquet.BouquetUi;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only change flags, because VersionInfo takes no other arguments.
  */
-public final class UpdateScreenChangeBits implements O1.e_2 {
+public final class UpdateScreenChangeBits implements Function2 {
     public final int $$changed;
 
     public UpdateScreenChangeBits(int $changed) {
@@ -13,7 +14,7 @@ public final class UpdateScreenChangeBits implements O1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.s_2 composer = (H.s_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest flag bit; here the flags come before the composer.

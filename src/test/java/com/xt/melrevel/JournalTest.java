@@ -1,5 +1,6 @@
 package com.xt.melrevel;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -59,7 +60,7 @@ public class JournalTest {
   @Test
   public void noRecordShowsTheMessage() {
     Launcher.current = Robolectric.buildActivity(MainActivity.class).setup().get();
-    androidx.activity.compose.ComponentActivityKt.setContent(Launcher.current, null, new P.b_2(1, true, (O1.e_2) (c, changed) -> {
+    androidx.activity.compose.ComponentActivityKt.setContent(Launcher.current, null, new P.b_2(1, true, (Function2) (c, changed) -> {
       app.screens.Screens.JournalScreen(List.of(), () -> kotlin.Unit.INSTANCE, (H.s_2) c, 0);
       return kotlin.Unit.INSTANCE;
     }));

@@ -1,5 +1,6 @@
 package com.xt.melrevel;
 
+import kotlin.jvm.functions.Function1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -120,7 +121,7 @@ public class Launcher {
     Object layer = n.extras.get("graphicsLayer");
     if (layer != null) {
       a0.N_2 scope = new a0.N_2();
-      ((O1.c_2) layer).k(scope);
+      ((Function1) layer).invoke(scope);
       sb.append(String.format("(%.0f,%.0f %.1f°)", n.x, n.y, scope.rotationZ));
     }
     for (s0.LayoutNode c : n.children) stems(c, sb);
