@@ -1,4 +1,4 @@
-// Stand-in for an R8 bag: LazyKt.lazy (A), Font(resId, weight) (c), and cached material icons (b AutoAwesome, c ChatBubble, d ChevronRight, f Share, g Star).
+// Stand-in for an R8 bag: Font(resId, weight) (c), and cached material icons (b AutoAwesome, c ChatBubble, d ChevronRight, f Share, g Star).
 package R1;
 
 public final class a_2 {
@@ -7,10 +7,6 @@ public final class a_2 {
    public static g0.f_2 d;
    public static g0.f_2 f;
    public static g0.f_2 g;
-
-   public static kotlin.Lazy A(kotlin.jvm.functions.Function0 initializer) {
-      return kotlin.LazyKt.lazy(initializer);
-   }
 
    public static E0.F_2 c(int resId, E0.z_2 weight) {
       return new E0.F_2(resId, weight);

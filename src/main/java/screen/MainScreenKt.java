@@ -12,6 +12,7 @@ import app.melrevel.ui.Destination;
 import app.melrevel.ui.ItemSelector;
 import app.melrevel.ui.NavigateAction;
 import app.update.MainViewModel;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

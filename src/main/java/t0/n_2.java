@@ -4,6 +4,7 @@ import app.theme.ThemeMode;
 import app.update.MainViewModel;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**

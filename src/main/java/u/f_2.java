@@ -1,21 +1,20 @@
 package u;
 
+import q0.r_2;
+
+import s0.Y_2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import q0.r_2;
-
-import s0.Y_2;
 
 /**
  * A two-argument suspend block; each run gets a fresh copy with its own scope in l.

@@ -4,10 +4,6 @@ import T.n_2;
 
 import L0.i_2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScopeKt;
 import n.k_2;
 
 import q0.r_2;
@@ -15,6 +11,12 @@ import q0.r_2;
 import s0.Y_2;
 import s0.o0_2;
 import s0.v_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 
 public final class g_2 extends n_2 implements a_2, v_2, o0_2 {

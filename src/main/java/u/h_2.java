@@ -7,11 +7,12 @@ import android.view.View;
 
 import app.bouquet.BouquetUi;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import s0.G_2;
 import s0.Y_2;
 import s0.m_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 implements a_2 {
    public final m_2 h;

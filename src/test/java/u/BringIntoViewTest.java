@@ -1,7 +1,5 @@
 package u;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.*;
 
 import android.graphics.Rect;
@@ -12,6 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import s0.LayoutNode;
 import s0.Y_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class BringIntoViewTest {

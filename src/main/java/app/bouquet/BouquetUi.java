@@ -15,18 +15,19 @@ import app.theme.ThemeMode;
 
 import bouquet.BouquetLayout;
 
-
 import java.util.List;
+
+import runtime.ComposeContext;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
-import runtime.ComposeContext;
 
 /**
  * The app's composables and helpers. Several are called under two names (the second name is a

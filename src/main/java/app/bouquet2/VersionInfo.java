@@ -1,8 +1,8 @@
 package app.bouquet2;
 
-import app.util.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import app.util.HashUtils;
 
 public final class VersionInfo {
     public final long versionCode;

@@ -2,9 +2,9 @@ package app.bouquet3;
 
 import app.util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Bouquet {
     public final String id;

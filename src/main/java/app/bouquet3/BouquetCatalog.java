@@ -2,13 +2,12 @@ package app.bouquet3;
 
 import app.theme.MelrevelPalette;
 
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members. The lists are built once, when the class is first initialized.

@@ -2,9 +2,9 @@ package app.bouquet3;
 
 import app.util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import a0.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One flower in the catalog: display name, meaning text, a palette color and an asset name.

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import g0.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key pairing an image vector with config flags. equals and hashCode read the same two

@@ -2,9 +2,9 @@ package app.cache;
 
 import app.util.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.res.Resources;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key of a theme plus an id. Both fields feed equals and hashCode, so a field added to one must be

@@ -4,6 +4,7 @@ import H.s_2;
 import H.x0_2;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /** JOURNAL: past bouquets, newest first. */

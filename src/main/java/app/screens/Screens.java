@@ -5,6 +5,7 @@ import H.s_2;
 import app.listing.ListingUi;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

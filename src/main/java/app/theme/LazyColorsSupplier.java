@@ -1,8 +1,8 @@
 package app.theme;
 
-import kotlin.Unit;
-
 import app.melrevel.ui.StemGallery;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

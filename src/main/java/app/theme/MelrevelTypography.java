@@ -1,10 +1,10 @@
 package app.theme;
 
-import kotlin.collections.ArraysKt;
-
 import E0.F_2;
 import E0.r_2;
 import E0.z_2;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Five weight entries draw on three font resources, and two of those resources each serve two

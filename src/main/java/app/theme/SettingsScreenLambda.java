@@ -1,7 +1,5 @@
 package app.theme;
 
-import kotlin.Unit;
-
 import E.O0_2;
 import E.W_2;
 import E.Z0;
@@ -27,8 +25,6 @@ import app.garden.ui.DateLabels;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import q.i_2;
 import q.m_2;
 import q.q_2;
@@ -37,6 +33,10 @@ import q0.H_2;
 
 import s0.j_2;
 import s0.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies are selected by switchId. What captured, themeArg and colors hold

@@ -1,7 +1,5 @@
 package app.theme;
 
-import kotlin.Unit;
-
 import H.s_2;
 
 import app.bouquet.BouquetUi;
@@ -10,6 +8,8 @@ import app.listing.ListingUi;
 import app.ui.MelrevelThemeUi;
 
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

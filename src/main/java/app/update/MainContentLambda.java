@@ -1,7 +1,5 @@
 package app.update;
 
-import kotlin.Unit;
-
 import E.Z0;
 
 import E0.r_2;
@@ -15,8 +13,10 @@ import app.theme.ThemeMode;
 
 import com.xt.melrevel.MainActivity;
 
-import kotlin.jvm.functions.Function2;
 import screen.MainScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body: 0 shows the main screen, 1 wraps it in the stored appearance, any other

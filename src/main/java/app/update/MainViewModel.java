@@ -1,13 +1,6 @@
 package app.update;
 
-
 import E.J_2;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-
 
 import android.app.Application;
 import android.content.Context;
@@ -20,31 +13,34 @@ import app.bouquet2.EntryStore;
 
 import app.theme.ThemeMode;
 
-import b2.A;
-import b2.C;
-import b2.K_2;
-import b2.t_2;
-import b2.x_2;
-
 import com.xt.melrevel.data.MelrevelDatabase;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import l1.r_2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import l1.r_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
    public final BouquetRecordRepository repository;
    public final SharedPreferences prefs;
    public final String dayKey;
-   public final K_2 appearance;
-   public final K_2 hasOnboarded;
-   public final t_2 todayRecord;
-   public final t_2 records;
+   public final MutableStateFlow appearance;
+   public final MutableStateFlow hasOnboarded;
+   public final StateFlow todayRecord;
+   public final StateFlow records;
 
    public MainViewModel(Application app) {
       super(app);
@@ -91,9 +87,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       }
 
       // An unknown stored value falls back to the system appearance
-      this.appearance = x_2.a(storedAppearance instanceof kotlin.Result.Failure ? ThemeMode.SYSTEM : storedAppearance);
+      this.appearance = StateFlowKt.MutableStateFlow(storedAppearance instanceof kotlin.Result.Failure ? ThemeMode.SYSTEM : storedAppearance);
       // Defaults to false when the key has never been written.
-      this.hasOnboarded = x_2.a(this.prefs.getBoolean("hasOnboarded", false));
+      this.hasOnboarded = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("hasOnboarded", false));
       BouquetRecordRepository recordRepository = this.repository;
       String key = this.dayKey;
       recordRepository.getClass();
@@ -108,9 +104,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       BouquetRecordQuery todayCallable = new BouquetRecordQuery(todayDao, todayQuery, 1);
       MelrevelDatabase todayDatabase = (MelrevelDatabase)todayDao.database;
       l1.d_2 todayFlow = new l1.d_2(todayDatabase, todayTables, todayCallable, null);
-      C started = A.a;
+      SharingStarted started = SharingStarted.Companion.getEagerly();
       // Starts as null until the query delivers a row.
-      this.todayRecord = x_2.f(new J_2(13, todayFlow), androidx.lifecycle.J_2.g(this), started, null);
+      this.todayRecord = FlowKt.stateIn(new J_2(13, todayFlow), androidx.lifecycle.J_2.g(this), started, null);
       EntryStore recordsDao = this.repository.dao;
       recordsDao.getClass();
       l1.t_2 recordsQuery = l1.t_2.b("SELECT * FROM bouquet_records ORDER BY dateMillis DESC", 0);
@@ -118,7 +114,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       BouquetRecordQuery recordsCallable = new BouquetRecordQuery(recordsDao, recordsQuery, 2);
       MelrevelDatabase recordsDatabase = (MelrevelDatabase)recordsDao.database;
       l1.d_2 recordsFlow = new l1.d_2(recordsDatabase, recordsTables, recordsCallable, null);
-      this.records = x_2.f(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, kotlin.collections.CollectionsKt.emptyList());
+      this.records = FlowKt.stateIn(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, kotlin.collections.CollectionsKt.emptyList());
       // Runs in the view model's scope and is cancelled with it.
       BuildersKt.launch(androidx.lifecycle.J_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> DailyUpdateCheckKt.DailyUpdateCheck(this, (Continuation) c));
    }
@@ -138,7 +134,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
    /** Stores the mode for the next start (prefs "melrevel", key "appearance"). */
    public final void setAppearance(ThemeMode mode) {
-      this.appearance.j(null, mode);
+      this.appearance.setValue(mode);
       this.prefs.edit().putString("appearance", mode.name()).apply();
    }
 

@@ -13,16 +13,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.bouquet.BouquetUi;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import t0.a0_2;
 import app.bouquet3.Bouquet;
 import bouquet.BouquetLayout;
 import bouquet.StemPlacement;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Content of a BoxWithConstraints. It lays out the bouquet for the box size and stacks the

@@ -6,13 +6,14 @@ import H.d1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import t0.a0_2;
 
 import app.bouquet3.Bouquet;
 import app.theme.MelrevelColors;
 import app.widgets.Widgets;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the box with the drawn sky. For the night-sky theme it also stacks NightStars on top.

@@ -3,6 +3,7 @@ package app.garden.ui;
 import java.util.List;
 
 import app.theme.MelrevelColors;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SkyDrawWithContent implements Function1 {

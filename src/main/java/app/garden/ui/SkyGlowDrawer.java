@@ -3,6 +3,7 @@ package app.garden.ui;
 import java.util.List;
 
 import app.bouquet.BouquetUi;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -14,6 +14,7 @@ import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet2.BouquetRecord;
 import app.screens.Screens;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

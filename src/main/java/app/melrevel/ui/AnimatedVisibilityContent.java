@@ -4,6 +4,7 @@ import H.g0_2;
 
 import app.update.MainViewModel;
 import app.screens.Screens;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

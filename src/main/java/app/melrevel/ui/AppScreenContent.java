@@ -8,13 +8,15 @@ import H.s0_2;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import q.e0_2;
 import q.f0_2;
 import q.h0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** Kind 0 draws the row with the navigate and share buttons; any other kind wraps that row in a dark surface. */
 public final class AppScreenContent implements Function2 {

@@ -2,10 +2,7 @@ package app.melrevel.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.Unit;
 import app.bouquet.BouquetUi;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import colors.ColorValues;
 import fonts.FontSet;
 import fonts.Weight;
@@ -35,6 +32,10 @@ import app.theme.MelrevelColors;
 import app.theme.MelrevelTypography;
 import widgets.Scrolling;
 import widgets.Visuals;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 draws the done label of a text button. Any

@@ -2,15 +2,10 @@ package app.melrevel.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.Unit;
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet3.BouquetCatalog;
 import app.bouquet3.FlowerStem;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import drawing.Backdrop;
 import app.garden.ui.GardenDispatchFunction1;
 import grid.AdaptiveCells;
@@ -46,6 +41,12 @@ import app.theme.MelrevelTypography;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four content bodies chosen by kind. items and state are untyped, and their real types depend on

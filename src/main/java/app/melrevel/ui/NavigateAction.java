@@ -3,6 +3,7 @@ package app.melrevel.ui;
 import H.g0_2;
 
 import app.bouquet.BouquetUi;
+
 import kotlin.jvm.functions.Function0;
 
 /** Updates a state holder: switches the destination, sets or clears a flag, or increments a counter, depending on {@code kind}. */

@@ -3,6 +3,7 @@ package app.melrevel.ui;
 import E.Z0;
 
 import app.theme.MelrevelColors;
+
 import kotlin.jvm.functions.Function3;
 
 /** Content of the onboarding button: the next-page or last-page label, on the accent pill. */

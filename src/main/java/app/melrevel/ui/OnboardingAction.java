@@ -26,10 +26,10 @@ public final class OnboardingAction implements Function0 {
                 // Non-zero kinds need target to be a MainViewModel, and kind 0 needs a Function0.
                 // Any other pairing fails with ClassCastException.
                 final MainViewModel mainViewModel = (MainViewModel)target;
-                final b2.K_2 hasOnboarded = mainViewModel.hasOnboarded;
+                final kotlinx.coroutines.flow.MutableStateFlow hasOnboarded = mainViewModel.hasOnboarded;
                 final Boolean value = Boolean.TRUE;
                 hasOnboarded.getClass();
-                hasOnboarded.j(null, value);
+                hasOnboarded.setValue(value);
                 // The in-memory flag is set first, and apply writes the preference asynchronously.
                 mainViewModel.prefs.edit().putBoolean("hasOnboarded", true).apply();
                 return kotlin.Unit.INSTANCE;

@@ -10,7 +10,9 @@ import app.bouquet.BouquetUi;
 import app.bouquet2.AvailableUpdate;
 import app.bouquet2.CheckingUpdate;
 import app.bouquet2.UpdateState;
+
 import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 

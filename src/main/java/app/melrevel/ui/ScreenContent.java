@@ -20,10 +20,11 @@ import app.theme.ThemeMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import q.Z_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import q.Z_2;
 
 /**
  * One composable body that draws one of two screens, picked by kind. The fields hold different

@@ -5,6 +5,7 @@ import H.g0_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

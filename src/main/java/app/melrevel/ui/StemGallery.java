@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import q.e0_2;
 import q.f0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * 引导页：三束花的卡片、横向翻页、页码圆点与底部按钮。

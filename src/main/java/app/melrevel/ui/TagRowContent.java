@@ -3,18 +3,19 @@ package app.melrevel.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
 import app.bouquet.BouquetUi;
 import app.bouquet3.Bouquet;
 import app.bouquet3.BouquetCatalog;
 import app.bouquet3.BouquetOption;
+import layout.FlowArea;
+import runtime.ComposeContext;
+import runtime.Slots;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FlowArea;
-import runtime.ComposeContext;
-import runtime.Slots;
 
 /**
  * Chip row body. Kind 0 lists secondary options and compares them with tags.secondaryOption. Any

@@ -3,6 +3,7 @@ package app.melrevel.ui;
 import app.theme.ThemeMode;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

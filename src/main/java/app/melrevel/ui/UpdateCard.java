@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import q.a0_2;
 import q.e0_2;
 import q.f0_2;
@@ -31,6 +29,9 @@ import app.bouquet2.UpdateCheckFailed;
 import app.bouquet2.UpdateState;
 import app.bouquet2.VersionInfo;
 import app.garden.ui.LaunchPlantActionFunction0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share these fields with different meanings per variant. For variant 0, $content is

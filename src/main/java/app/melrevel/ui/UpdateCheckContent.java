@@ -3,6 +3,7 @@ package app.melrevel.ui;
 import app.theme.ThemeMode;
 
 import app.bouquet.BouquetUi;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

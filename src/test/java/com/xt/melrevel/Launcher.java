@@ -1,6 +1,5 @@
 package com.xt.melrevel;
 
-import kotlin.jvm.functions.Function1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import runtime.ComposeHost;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The host's part of a start: launches MainActivity under Robolectric, settles the main looper and background work,
