@@ -30,7 +30,7 @@ public final class BouquetRecordAdapter {
         this.database = database;
         this.inUse = new AtomicBoolean(false);
         // The cached statement is built only on first use, through createStatement.
-        this.lazyStatement = kotlin.LazyKt.lazy(new D.a_2(17, this));
+        this.lazyStatement = kotlin.LazyKt.lazy(new LazyStatementInitializer(17, this));
     }
 
     /**

@@ -32,7 +32,7 @@ public final class GardenDispatchFunction1 implements Function1 {
                 int count = items.size();
                 s.N_2 spans = new s.N_2(selector, 6, items);
                 O0.k_2 contentType = new O0.k_2(4, items);
-                H0.c_2 itemContent = new H0.c_2(2, items);
+                JournalGridItem itemContent = new JournalGridItem(2, items);
                 P.b_2 content = new P.b_2(699646206, true, itemContent);
                 gridScope.i.a(count, new r.g_2(spans, r.h_2.j, contentType, content));
                 return kotlin.Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class AnimatedScreenContent implements Function4 {
                     final boolean viewModelChanged = composer.i(this.viewModel);
                     Object rememberedSetter = composer.K();
                     if (viewModelChanged || rememberedSetter == H.m_2.a) {
-                        rememberedSetter = new t0.n_2(1, this.viewModel, MainViewModel.class, "setAppearance", "setAppearance(Lcom/xt/melrevel/ui/theme/AppearanceMode;)V", 0, 1);
+                        rememberedSetter = new app.update.ViewModelSetterReference(1, this.viewModel, MainViewModel.class, "setAppearance", "setAppearance(Lcom/xt/melrevel/ui/theme/AppearanceMode;)V", 0, 1);
                         composer.e0(rememberedSetter);
                     }
                     composer.r(false);
@@ -182,7 +182,7 @@ public final class AnimatedScreenContent implements Function4 {
                     final boolean stemsChanged = composer.i(this.viewModel);
                     Object rememberedStems = composer.K();
                     if (stemsChanged || rememberedStems == H.m_2.a) {
-                        rememberedStems = new t0.n_2(1, this.viewModel, MainViewModel.class, "setStems", "setStems(Ljava/util/List;)V", 0, 2);
+                        rememberedStems = new app.update.ViewModelSetterReference(1, this.viewModel, MainViewModel.class, "setStems", "setStems(Ljava/util/List;)V", 0, 2);
                         composer.e0(rememberedStems);
                     }
                     composer.r(false);
@@ -191,7 +191,7 @@ public final class AnimatedScreenContent implements Function4 {
                     final boolean vaseChanged = composer.i(this.viewModel);
                     Object rememberedVase = composer.K();
                     if (vaseChanged || rememberedVase == H.m_2.a) {
-                        rememberedVase = new t0.n_2(1, this.viewModel, MainViewModel.class, "setVase", "setVase(Ljava/lang/String;)V", 0, 3);
+                        rememberedVase = new app.update.ViewModelSetterReference(1, this.viewModel, MainViewModel.class, "setVase", "setVase(Ljava/lang/String;)V", 0, 3);
                         composer.e0(rememberedVase);
                     }
                     composer.r(false);
@@ -200,7 +200,7 @@ public final class AnimatedScreenContent implements Function4 {
                     final boolean wrapperChanged = composer.i(this.viewModel);
                     Object rememberedWrapper = composer.K();
                     if (wrapperChanged || rememberedWrapper == H.m_2.a) {
-                        rememberedWrapper = new t0.n_2(1, this.viewModel, MainViewModel.class, "setWrapper", "setWrapper(Ljava/lang/String;)V", 0, 4);
+                        rememberedWrapper = new app.update.ViewModelSetterReference(1, this.viewModel, MainViewModel.class, "setWrapper", "setWrapper(Ljava/lang/String;)V", 0, 4);
                         composer.e0(rememberedWrapper);
                     }
                     composer.r(false);

@@ -1,14 +1,13 @@
-// The app's Function0 lambdas; kind 17 is BouquetRecordAdapter's lazy { createStatement() }.
-package D;
+// The initializer of BouquetRecordAdapter's lazy { createStatement() } (kind 17).
+package app.bouquet2;
 
-import app.bouquet2.BouquetRecordAdapter;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements Function0 {
+public final class LazyStatementInitializer implements Function0 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public LazyStatementInitializer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,6 @@
-package t0;
+package app.update;
 
 import app.theme.ThemeMode;
-import app.update.MainViewModel;
 
 import java.util.List;
 
@@ -11,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * Function references to the view model's setters, one kind each: 1 setAppearance, 2 setStems,
  * 3 setVase, 4 setWrapper.
  */
-public final class n_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class ViewModelSetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ViewModelSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
