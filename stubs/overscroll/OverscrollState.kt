@@ -28,7 +28,7 @@ class OverscrollState(
     }
 
     val captureState = CaptureState()
-    val dispatcher = ScrollDispatcher(viewport.d - viewport.b) { fling(it) }
+    val dispatcher = ScrollDispatcher(viewport.d - viewport.b) { scrollBy(it) }
 
     override fun onScrollCaptureSearch(signal: CancellationSignal, onReady: Consumer<Rect>) {
         onReady.accept(Rect(viewport.a, viewport.b, viewport.c, viewport.d))
@@ -53,7 +53,7 @@ class OverscrollState(
 
     /** Scrolls [rect] (viewport-relative, in the session's unscrolled coordinates) into view and draws what is visible of it. */
     suspend fun captureImage(session: ScrollCaptureSession, rect: L0.j_2): L0.j_2 {
-        val height = dispatcher.orientation
+        val height = dispatcher.viewportHeight
         if (rect.b < dispatcher.accumulated || rect.d > dispatcher.accumulated + height) {
             dispatcher.dispatchScroll((rect.b + rect.d) / 2f - height / 2f - dispatcher.accumulated)
         }

@@ -2,7 +2,7 @@ package overscroll
 
 /** Forwards scroll deltas to [performScroll] and keeps the total amount it consumed. */
 class ScrollDispatcher(
-    val orientation: Int,
+    val viewportHeight: Int,
     val performScroll: suspend (Float) -> Float,
 ) {
     /**

@@ -31,7 +31,7 @@ public final class BouquetRecordQuery implements Callable {
     public final Object call() {
         switch (mode) {
             case 0:
-                Cursor cursor0 = i_2.Z((MelrevelDatabase) holder.database, query);
+                Cursor cursor0 = i_2.Z(holder.database, query);
                 try {
                     // Columns are looked up by name. The query may therefore return them in any
                     // order, but every name must be present in its result.
@@ -59,18 +59,18 @@ public final class BouquetRecordQuery implements Callable {
                         // temp0 is reused for the title after dayKey has been copied out. The
                         // third constructor argument is therefore the title, not the key.
                         temp0 = cursor0.isNull(indexTitle0) ? null : cursor0.getString(indexTitle0);
-                        String temp1 = cursor0.isNull(indexNote0) ? null : cursor0.getString(indexNote0);
-                        String temp2 = cursor0.isNull(indexMoodRawValue0) ? null : cursor0.getString(indexMoodRawValue0);
-                        String temp3 = cursor0.isNull(indexWeatherRawValue0) ? null : cursor0.getString(indexWeatherRawValue0);
-                        String temp4 = cursor0.isNull(indexStemIdsStorage0) ? null : cursor0.getString(indexStemIdsStorage0);
-                        String temp5 = cursor0.isNull(indexWrapperId0) ? null : cursor0.getString(indexWrapperId0);
-                        String temp6 = cursor0.isNull(indexVaseId0) ? null : cursor0.getString(indexVaseId0);
+                        String tempNote0 = cursor0.isNull(indexNote0) ? null : cursor0.getString(indexNote0);
+                        String tempMoodRawValue0 = cursor0.isNull(indexMoodRawValue0) ? null : cursor0.getString(indexMoodRawValue0);
+                        String tempWeatherRawValue0 = cursor0.isNull(indexWeatherRawValue0) ? null : cursor0.getString(indexWeatherRawValue0);
+                        String tempStemIdsStorage0 = cursor0.isNull(indexStemIdsStorage0) ? null : cursor0.getString(indexStemIdsStorage0);
+                        String tempWrapperId0 = cursor0.isNull(indexWrapperId0) ? null : cursor0.getString(indexWrapperId0);
+                        String tempVaseId0 = cursor0.isNull(indexVaseId0) ? null : cursor0.getString(indexVaseId0);
                         // Any non-zero stored value reads as true. For example, 1 and 2 both give
                         // isSaved = true.
-                        boolean z0 = cursor0.getInt(indexIsSaved0) != 0;
+                        boolean tempIsSaved0 = cursor0.getInt(indexIsSaved0) != 0;
                         long tempCreatedAt0 = cursor0.getLong(indexCreatedAt0);
                         long tempUpdatedAt0 = cursor0.getLong(indexUpdatedAt0);
-                        result0 = new BouquetRecord(tempDayKey0, tempDateMillis0, temp0, temp1, temp2, temp3, temp4, temp5, temp6, z0, tempCreatedAt0, tempUpdatedAt0);
+                        result0 = new BouquetRecord(tempDayKey0, tempDateMillis0, temp0, tempNote0, tempMoodRawValue0, tempWeatherRawValue0, tempStemIdsStorage0, tempWrapperId0, tempVaseId0, tempIsSaved0, tempCreatedAt0, tempUpdatedAt0);
                     }
                     return result0;
                 } finally {
@@ -80,7 +80,7 @@ public final class BouquetRecordQuery implements Callable {
                     query.f();
                 }
             case 1:
-                Cursor cursor1 = i_2.Z((MelrevelDatabase) holder.database, query);
+                Cursor cursor1 = i_2.Z(holder.database, query);
                 try {
                     int indexDayKey1 = g_2.z(cursor1, "dayKey");
                     int indexDateMillis1 = g_2.z(cursor1, "dateMillis");
@@ -105,23 +105,23 @@ public final class BouquetRecordQuery implements Callable {
                         long tempDateMillis1 = cursor1.getLong(indexDateMillis1);
                         // As in mode 0, temp0 now holds the title.
                         temp0 = cursor1.isNull(indexTitle1) ? null : cursor1.getString(indexTitle1);
-                        String temp11 = cursor1.isNull(indexNote1) ? null : cursor1.getString(indexNote1);
-                        String temp21 = cursor1.isNull(indexMoodRawValue1) ? null : cursor1.getString(indexMoodRawValue1);
-                        String temp31 = cursor1.isNull(indexWeatherRawValue1) ? null : cursor1.getString(indexWeatherRawValue1);
-                        String temp41 = cursor1.isNull(indexStemIdsStorage1) ? null : cursor1.getString(indexStemIdsStorage1);
-                        String temp51 = cursor1.isNull(indexWrapperId1) ? null : cursor1.getString(indexWrapperId1);
-                        String temp61 = cursor1.isNull(indexVaseId1) ? null : cursor1.getString(indexVaseId1);
-                        boolean z1 = cursor1.getInt(indexIsSaved1) != 0;
+                        String tempNote1 = cursor1.isNull(indexNote1) ? null : cursor1.getString(indexNote1);
+                        String tempMoodRawValue1 = cursor1.isNull(indexMoodRawValue1) ? null : cursor1.getString(indexMoodRawValue1);
+                        String tempWeatherRawValue1 = cursor1.isNull(indexWeatherRawValue1) ? null : cursor1.getString(indexWeatherRawValue1);
+                        String tempStemIdsStorage1 = cursor1.isNull(indexStemIdsStorage1) ? null : cursor1.getString(indexStemIdsStorage1);
+                        String tempWrapperId1 = cursor1.isNull(indexWrapperId1) ? null : cursor1.getString(indexWrapperId1);
+                        String tempVaseId1 = cursor1.isNull(indexVaseId1) ? null : cursor1.getString(indexVaseId1);
+                        boolean tempIsSaved1 = cursor1.getInt(indexIsSaved1) != 0;
                         long tempCreatedAt1 = cursor1.getLong(indexCreatedAt1);
                         long tempUpdatedAt1 = cursor1.getLong(indexUpdatedAt1);
-                        result1 = new BouquetRecord(tempDayKey1, tempDateMillis1, temp0, temp11, temp21, temp31, temp41, temp51, temp61, z1, tempCreatedAt1, tempUpdatedAt1);
+                        result1 = new BouquetRecord(tempDayKey1, tempDateMillis1, temp0, tempNote1, tempMoodRawValue1, tempWeatherRawValue1, tempStemIdsStorage1, tempWrapperId1, tempVaseId1, tempIsSaved1, tempCreatedAt1, tempUpdatedAt1);
                     }
                     return result1;
                 } finally {
                     cursor1.close();
                 }
             default:
-                Cursor cursor2 = i_2.Z((MelrevelDatabase) holder.database, query);
+                Cursor cursor2 = i_2.Z(holder.database, query);
                 try {
                     int indexDayKey2 = g_2.z(cursor2, "dayKey");
                     int indexDateMillis2 = g_2.z(cursor2, "dateMillis");
@@ -147,16 +147,16 @@ public final class BouquetRecordQuery implements Callable {
                         long tempDateMillis2 = cursor2.getLong(indexDateMillis2);
                         // temp0 is again reassigned to the title before it is passed on.
                         temp0 = cursor2.isNull(indexTitle2) ? null : cursor2.getString(indexTitle2);
-                        String temp12 = cursor2.isNull(indexNote2) ? null : cursor2.getString(indexNote2);
-                        String temp22 = cursor2.isNull(indexMoodRawValue2) ? null : cursor2.getString(indexMoodRawValue2);
-                        String temp32 = cursor2.isNull(indexWeatherRawValue2) ? null : cursor2.getString(indexWeatherRawValue2);
-                        String temp42 = cursor2.isNull(indexStemIdsStorage2) ? null : cursor2.getString(indexStemIdsStorage2);
-                        String temp52 = cursor2.isNull(indexWrapperId2) ? null : cursor2.getString(indexWrapperId2);
-                        String temp62 = cursor2.isNull(indexVaseId2) ? null : cursor2.getString(indexVaseId2);
-                        boolean z2 = cursor2.getInt(indexIsSaved2) != 0;
+                        String tempNote2 = cursor2.isNull(indexNote2) ? null : cursor2.getString(indexNote2);
+                        String tempMoodRawValue2 = cursor2.isNull(indexMoodRawValue2) ? null : cursor2.getString(indexMoodRawValue2);
+                        String tempWeatherRawValue2 = cursor2.isNull(indexWeatherRawValue2) ? null : cursor2.getString(indexWeatherRawValue2);
+                        String tempStemIdsStorage2 = cursor2.isNull(indexStemIdsStorage2) ? null : cursor2.getString(indexStemIdsStorage2);
+                        String tempWrapperId2 = cursor2.isNull(indexWrapperId2) ? null : cursor2.getString(indexWrapperId2);
+                        String tempVaseId2 = cursor2.isNull(indexVaseId2) ? null : cursor2.getString(indexVaseId2);
+                        boolean tempIsSaved2 = cursor2.getInt(indexIsSaved2) != 0;
                         long tempCreatedAt2 = cursor2.getLong(indexCreatedAt2);
                         long tempUpdatedAt2 = cursor2.getLong(indexUpdatedAt2);
-                        result2.add(new BouquetRecord(tempDayKey2, tempDateMillis2, temp0, temp12, temp22, temp32, temp42, temp52, temp62, z2, tempCreatedAt2, tempUpdatedAt2));
+                        result2.add(new BouquetRecord(tempDayKey2, tempDateMillis2, temp0, tempNote2, tempMoodRawValue2, tempWeatherRawValue2, tempStemIdsStorage2, tempWrapperId2, tempVaseId2, tempIsSaved2, tempCreatedAt2, tempUpdatedAt2));
                     }
                     return result2;
                 } finally {

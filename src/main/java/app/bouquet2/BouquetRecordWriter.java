@@ -29,7 +29,7 @@ public final class BouquetRecordWriter implements Callable {
         switch (mode) {
             case 0:
                 EntryStore holder0 = this.holder;
-                MelrevelDatabase database0 = (MelrevelDatabase) holder0.database;
+                MelrevelDatabase database0 = holder0.database;
                 database0.a();
                 database0.a();
                 b_2 db0 = database0.f().r();
@@ -40,7 +40,7 @@ public final class BouquetRecordWriter implements Callable {
                     db0.a();
                 }
                 try {
-                    BouquetRecordAdapter adapter0 = (BouquetRecordAdapter) holder0.insertAdapter;
+                    BouquetRecordAdapter adapter0 = holder0.insertAdapter;
                     BouquetRecord record0 = this.record;
                     adapter0.database.a();
                     i_2 stmt0;
@@ -66,7 +66,7 @@ public final class BouquetRecordWriter implements Callable {
                 }
             default:
                 EntryStore holder1 = this.holder;
-                MelrevelDatabase database1 = (MelrevelDatabase) holder1.database;
+                MelrevelDatabase database1 = holder1.database;
                 database1.a();
                 database1.a();
                 b_2 db1 = database1.f().r();
@@ -77,7 +77,7 @@ public final class BouquetRecordWriter implements Callable {
                     db1.a();
                 }
                 try {
-                    BouquetRecordAdapter adapter1 = (BouquetRecordAdapter) holder1.updateAdapter;
+                    BouquetRecordAdapter adapter1 = holder1.updateAdapter;
                     BouquetRecord record = this.record;
                     adapter1.database.a();
                     i_2 stmt;

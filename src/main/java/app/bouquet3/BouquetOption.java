@@ -37,7 +37,6 @@ public final class BouquetOption {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null.
         int combine = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
-        int i = v_2.h;
         long color = this.color;
         int combineLong = HashUtils.combineLong(combine, 31, color);
         String assetName = this.assetName;

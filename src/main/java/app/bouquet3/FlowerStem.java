@@ -42,7 +42,6 @@ public final class FlowerStem {
         // Running value is multiplied by 31 before each next field: id, name, meaning, then color
         // and assetName below.
         int combine = HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.meaning);
-        int i = v_2.h;
         long color = this.color;
         int combineLong = HashUtils.combineLong(combine, 31, color);
         String assetName = this.assetName;

@@ -3,11 +3,9 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 import y0.i_2;
 import y0.o_2;
-import y0.q_2;
 
 /**
  * Stateless function of arity 1. The shared instance is reused, and each call stores Unit under
@@ -19,7 +17,6 @@ public final class SchemaSetupAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         i_2 setter = (i_2) obj;
-        KProperty[] kPropertyArr = q_2.a;
         setter.c(o_2.e, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

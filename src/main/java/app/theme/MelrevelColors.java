@@ -77,7 +77,6 @@ public final class MelrevelColors {
      * equals.
      */
     public int hashCode() {
-        int colorHashSeed = v_2.h;
         int result = Long.hashCode(appBackground) * 31;
         result = n_2.b(result, 31, ink);
         result = n_2.b(result, 31, softInk);

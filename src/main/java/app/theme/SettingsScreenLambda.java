@@ -72,7 +72,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    P.b_2 content = (P.b_2) (Function2) colorsValue;
+                    P.b_2 content = (P.b_2) colorsValue;
                     // In case 0, captured, themeArg and colors must be a z_2, a c1_2 and a P.b_2
                     // respectively.
                     W_2.a((z_2) capturedValue, null, (c1_2) themeValue, content, composer, 0);
@@ -195,7 +195,7 @@ public final class SettingsScreenLambda implements Function2 {
                     composer.r(false);
                     // Each item is mapped through the selector and the results are joined with the
                     // given separator string.
-                    String itemsText = kotlin.collections.CollectionsKt.joinToString(bouquet.stems, "\u3001", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+                    String itemsText = kotlin.collections.CollectionsKt.joinToString(bouquet.stems, "\u3001", "", "", -1, "...", transform);
                     long subtitleSize = L0.i_2.K(11);
                     // The second line uses softInk at size 11, four below the 15 used for the date
                     // line.

@@ -44,7 +44,7 @@ public final class ThemeComposableLambda implements Function2 {
 
                 // callbackArg must really be a P.b_2 instance. Any other type fails here with
                 // ClassCastException.
-                P.b_2 function = (P.b_2) ((Function2)callbackArg);
+                P.b_2 function = (P.b_2) callbackArg;
 
                 MelrevelThemeUi.MelrevelTheme((ThemeMode) themeArg, function, currentComposer, flags);
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ThemeComposableLambda implements Function2 {
 
                 int flags = H.d_2.W(changedFlags | 1);
 
-                P.b_2 function = (P.b_2) ((Function2)callbackArg);
+                P.b_2 function = (P.b_2) callbackArg;
                 BouquetUi.ActionButton((Function0) themeArg, function, currentComposer, flags);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int result = v_2.h;
         long handle = this.handleColor;
         int hashCode = Long.hashCode(handle);
         long background = this.backgroundColor;

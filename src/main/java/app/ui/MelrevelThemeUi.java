@@ -29,7 +29,7 @@ public abstract class MelrevelThemeUi {
             // SYSTEM follows the night mode of the host's configuration.
             View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
             Configuration configuration = view != null ? view.getResources().getConfiguration() : android.content.res.Resources.getSystem().getConfiguration();
-            dark = (configuration.uiMode & 48) == 32;
+            dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         } else {
             dark = false;
         }

@@ -68,8 +68,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       }
 
       this.repository = new BouquetRecordRepository(database.dao());
-      // 0 is Context.MODE_PRIVATE.
-      this.prefs = app.getSharedPreferences("melrevel", 0);
+      this.prefs = app.getSharedPreferences("melrevel", Context.MODE_PRIVATE);
       // The day key is fixed when the view model is created, in year-month-day form, so it does
       // not move past midnight while this instance lives.
       String today = LocalDate.now().toString();
@@ -102,7 +101,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       // Both queries list this table, so writes to it make the flows emit again.
       String[] todayTables = new String[]{"bouquet_records"};
       BouquetRecordQuery todayCallable = new BouquetRecordQuery(todayDao, todayQuery, 1);
-      MelrevelDatabase todayDatabase = (MelrevelDatabase)todayDao.database;
+      MelrevelDatabase todayDatabase = todayDao.database;
       l1.d_2 todayFlow = new l1.d_2(todayDatabase, todayTables, todayCallable, null);
       SharingStarted started = SharingStarted.Companion.getEagerly();
       // Starts as null until the query delivers a row.
@@ -112,7 +111,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
       l1.t_2 recordsQuery = l1.t_2.b("SELECT * FROM bouquet_records ORDER BY dateMillis DESC", 0);
       String[] recordsTables = new String[]{"bouquet_records"};
       BouquetRecordQuery recordsCallable = new BouquetRecordQuery(recordsDao, recordsQuery, 2);
-      MelrevelDatabase recordsDatabase = (MelrevelDatabase)recordsDao.database;
+      MelrevelDatabase recordsDatabase = recordsDao.database;
       l1.d_2 recordsFlow = new l1.d_2(recordsDatabase, recordsTables, recordsCallable, null);
       this.records = FlowKt.stateIn(new J_2(13, recordsFlow), androidx.lifecycle.J_2.g(this), started, kotlin.collections.CollectionsKt.emptyList());
       // Runs in the view model's scope and is cancelled with it.
