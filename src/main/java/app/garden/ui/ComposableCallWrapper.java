@@ -25,9 +25,9 @@ public final class ComposableCallWrapper implements Function2 {
     ((Integer) obj2).getClass();
     // The stored flags are always forwarded with bit 1 set.
     int updatedChanged = H.d_2.W(this.changed | 1);
-    float f = this.strokeWidth;
+    float strokeWidth = this.strokeWidth;
     T.o_2 modifier = this.modifier;
-    Effects.OutlinedEffect(this.size, this.color, f, modifier, composer, updatedChanged);
+    Effects.OutlinedEffect(this.size, this.color, strokeWidth, modifier, composer, updatedChanged);
     return kotlin.Unit.INSTANCE;
   }
 }

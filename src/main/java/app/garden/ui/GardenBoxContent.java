@@ -31,20 +31,20 @@ import kotlinx.coroutines.internal.ContextScope;
  * background, overlay, effects, stems and vase. Gestures are attached only when enabled.
  */
 public final class GardenBoxContent implements Function3 {
-    public final Bouquet garden;
+    public final Bouquet bouquet;
     public final boolean animated;
-    public final int maxRows;
+    public final int variant;
     public final boolean enabled;
     public final Function0 onTap;
     public final boolean showBackground;
     public final boolean showOverlay;
 
-    public GardenBoxContent(final Bouquet garden, final boolean animated, final int maxRows, final boolean enabled, final Function0 onClick, final boolean showBackground, final boolean showOverlay) {
-        this.garden = garden;
+    public GardenBoxContent(final Bouquet bouquet, final boolean animated, final int variant, final boolean enabled, final Function0 onTap, final boolean showBackground, final boolean showOverlay) {
+        this.bouquet = bouquet;
         this.animated = animated;
-        this.maxRows = maxRows;
+        this.variant = variant;
         this.enabled = enabled;
-        this.onTap = onClick;
+        this.onTap = onTap;
         this.showBackground = showBackground;
         this.showOverlay = showOverlay;
     }
@@ -69,27 +69,27 @@ public final class GardenBoxContent implements Function3 {
             float maxWidth = L0.a_2.d(constraints) ? boxScope.a.W(L0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
             float maxHeight = boxScope.a();
             composer.U(201826703);
-            final Bouquet bouquet = this.garden;
+            final Bouquet bouquet = this.bouquet;
             // The layout is remembered and rebuilt only when the bouquet, size, animated or
-            // maxRows changes.
+            // variant changes.
             boolean sizeChanged = composer.g(bouquet) | composer.d(maxWidth) | composer.d(maxHeight);
             final boolean animated = this.animated;
-            final int maxRows = this.maxRows;
-            boolean layoutChanged = sizeChanged | composer.h(animated) | composer.e(maxRows);
+            final int variant = this.variant;
+            boolean layoutChanged = sizeChanged | composer.h(animated) | composer.e(variant);
             Object layoutValue = composer.K();
             if (layoutChanged || layoutValue == H.m_2.a) {
-                layoutValue = BouquetUi.layoutBouquet(bouquet, maxWidth, maxHeight, animated, maxRows);
+                layoutValue = BouquetUi.layoutBouquet(bouquet, maxWidth, maxHeight, animated, variant);
                 composer.e0(layoutValue);
             }
             final BouquetLayout bouquetLayout = (BouquetLayout) layoutValue;
             composer.r(false);
             composer.U(201831827);
-            boolean previousLayoutChanged = composer.g(bouquet) | composer.d(maxWidth) | composer.d(maxHeight) | composer.h(animated) | composer.e(maxRows);
+            boolean previousLayoutChanged = composer.g(bouquet) | composer.d(maxWidth) | composer.d(maxHeight) | composer.h(animated) | composer.e(variant);
             Object previousLayoutValue = composer.K();
             if (previousLayoutChanged || previousLayoutValue == H.m_2.a) {
-                // Layout with one row fewer, which REARRANGE blends from. A maxRows of 0 passes
+                // Layout of the previous variant, which REARRANGE blends from. A variant of 0 passes
                 // -1.
-                previousLayoutValue = BouquetUi.layoutBouquet(bouquet, maxWidth, maxHeight, animated, maxRows - 1);
+                previousLayoutValue = BouquetUi.layoutBouquet(bouquet, maxWidth, maxHeight, animated, variant - 1);
                 composer.e0(previousLayoutValue);
             }
             final BouquetLayout previousLayout = (BouquetLayout) previousLayoutValue;

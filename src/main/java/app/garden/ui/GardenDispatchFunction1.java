@@ -49,7 +49,7 @@ public final class GardenDispatchFunction1 implements Function1 {
                 drawScope.g(layer, intSize, recordContent);
                 // This must run after the call above, so the layer is drawn only once its content
                 // is recorded.
-                layer.c(drawScope.B().f(), (d0.c_2) drawScope.B().b);
+                layer.c(drawScope.B().f(), drawScope.B().b);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0.d_2) obj, "$this$record");

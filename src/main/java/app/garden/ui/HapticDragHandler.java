@@ -19,51 +19,51 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
- * Acts only while dragging is false. It records the point, the nearest stem and a random mode,
- * then sets dragging, gives haptic feedback and launches.
+ * Acts only while playing is false. It records the point, the nearest stem and a random effect,
+ * then sets playing, gives haptic feedback and launches.
  */
 public final class HapticDragHandler implements Function1 {
 
-    public final float threshold;
+    public final float density;
     public final BouquetLayout layout;
     public final Function0 onRearrange;
     public final View view;
     public final CoroutineScope scope;
-    public final g0_2 dragging;
-    public final g0_2 dragPoint;
-    public final g0_2 nearestIndex;
-    public final g0_2 mode;
-    public final l.d_2 controller;
+    public final g0_2 playing;
+    public final g0_2 tapOffset;
+    public final g0_2 tappedIndex;
+    public final g0_2 effect;
+    public final l.d_2 effectAnimatable;
 
-    public HapticDragHandler(float threshold, BouquetLayout layout, Function0 onRearrange, View view, ContextScope scope, g0_2 dragging, g0_2 dragPoint, g0_2 nearestIndex, g0_2 mode, l.d_2 controller) {
-        this.threshold = threshold;
+    public HapticDragHandler(float density, BouquetLayout layout, Function0 onRearrange, View view, ContextScope scope, g0_2 playing, g0_2 tapOffset, g0_2 tappedIndex, g0_2 effect, l.d_2 effectAnimatable) {
+        this.density = density;
         this.layout = layout;
         this.onRearrange = onRearrange;
         this.view = view;
         this.scope = scope;
-        this.dragging = dragging;
-        this.dragPoint = dragPoint;
-        this.nearestIndex = nearestIndex;
-        this.mode = mode;
-        this.controller = controller;
+        this.playing = playing;
+        this.tapOffset = tapOffset;
+        this.tappedIndex = tappedIndex;
+        this.effect = effect;
+        this.effectAnimatable = effectAnimatable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Z.c_2 size = (Z.c_2) obj;
-        g0_2 mutableState = this.dragging;
+        Z.c_2 tapPosition = (Z.c_2) obj;
+        g0_2 mutableState = this.playing;
         if (!(Boolean) mutableState.getValue()) {
-            float widthWorld = Z.c_2.d(size.a);
-            float scale = threshold;
-            // Size is divided by threshold, so 300 at 1.5 gives 200. A zero threshold yields
+            float tapX = Z.c_2.d(tapPosition.a);
+            float scale = density;
+            // The tap position is divided by density, so 300 at 1.5 gives 200. A zero density yields
             // infinite or NaN coordinates.
-            long packedValue = L0.i_2.h(widthWorld / scale, Z.c_2.e(size.a) / scale);
+            long packedValue = L0.i_2.h(tapX / scale, Z.c_2.e(tapPosition.a) / scale);
             Z.c_2 point = new Z.c_2(packedValue);
-            dragPoint.setValue(point);
+            tapOffset.setValue(point);
             BouquetLayout layout = this.layout;
             kotlin.collections.IntIterator iterator = kotlin.collections.CollectionsKt.getIndices(layout.stems).iterator();
             Object element;
-            // No stems leaves the element null, so nearestIndex is set to null.
+            // No stems leaves the element null, so tappedIndex is set to null.
             if (!iterator.hasNext()) {
                 element = null;
             } else {
@@ -92,19 +92,19 @@ public final class HapticDragHandler implements Function1 {
                 }
             }
             Integer stem = (Integer) element;
-            nearestIndex.setValue(stem);
-            // When the random mode is REARRANGE, onRearrange runs before dragging turns true.
+            tappedIndex.setValue(stem);
+            // When the random effect is REARRANGE, onRearrange runs before playing turns true.
             BouquetEffect random = (BouquetEffect) kotlin.collections.CollectionsKt.random(BouquetEffect.modes, kotlin.random.Random.Default);
-            g0_2 mode = this.mode;
-            mode.setValue(random);
-            if ((BouquetEffect) mode.getValue() == BouquetEffect.REARRANGE) {
+            g0_2 effect = this.effect;
+            effect.setValue(random);
+            if (effect.getValue() == BouquetEffect.REARRANGE) {
                 onRearrange.invoke();
             }
-            // Once true, later calls do nothing until dragging is reset elsewhere.
+            // Once true, later calls do nothing until playing is reset elsewhere.
             mutableState.setValue(Boolean.TRUE);
             view.performHapticFeedback(4);
-            HapticLaunch launch = new HapticLaunch(controller, mutableState, null);
-            // Launched in scope with controller and the dragging state.
+            HapticLaunch launch = new HapticLaunch(effectAnimatable, mutableState, null);
+            // Launched in scope with effectAnimatable and the playing state.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launch);
         }
         return kotlin.Unit.INSTANCE;

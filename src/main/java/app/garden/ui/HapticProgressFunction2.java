@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
 public final class HapticProgressFunction2 implements Function2 {
-    public final float trackWidth;
+    public final float density;
     public final CoroutineScope scope;
     public final kotlin.jvm.internal.Ref.IntRef lastStep;
     public final View view;
-    public final g0_2 progress;
+    public final g0_2 dragX;
     public final l.d_2 animatable;
 
-    public HapticProgressFunction2(float trackWidth, ContextScope scope, kotlin.jvm.internal.Ref.IntRef lastStep, View view, g0_2 progress, l.d_2 animatable) {
-        this.trackWidth = trackWidth;
+    public HapticProgressFunction2(float density, ContextScope scope, kotlin.jvm.internal.Ref.IntRef lastStep, View view, g0_2 dragX, l.d_2 animatable) {
+        this.density = density;
         this.scope = scope;
         this.lastStep = lastStep;
         this.view = view;
-        this.progress = progress;
+        this.dragX = dragX;
         this.animatable = animatable;
     }
 
@@ -33,10 +33,10 @@ public final class HapticProgressFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.o_2 change = (m0.o_2) obj;
         Z.c_2 dragAmount = (Z.c_2) obj2;
-        // Not clamped, so dragging past either edge gives a value below 0 or above 1. A trackWidth
+        // Not clamped, so dragging past either edge gives an x below 0 or above the width. A density
         // of 0 gives infinity or NaN.
-        float fraction = Z.c_2.d(change.c) / this.trackWidth;
-        this.progress.setValue(Float.valueOf(fraction));
+        float x = Z.c_2.d(change.c) / this.density;
+        this.dragX.setValue(Float.valueOf(x));
         // Starts a new animation launch on every drag event.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayDragAnimation(this.animatable, null));
         // One haptic tick each time the pointer's x position crosses another multiple of 26.

@@ -40,7 +40,7 @@ public final class LaunchPlantActionFunction0 implements Function0 {
             default:
                 // The argument must be an AvailableUpdate, or the cast throws. If no app can view
                 // the URL, startActivity throws.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((app.bouquet2.AvailableUpdate) (app.bouquet2.UpdateState) obj2).info.apkUrl));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((app.bouquet2.AvailableUpdate) obj2).info.apkUrl));
                 ((Context) obj).startActivity(intent);
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,24 +13,24 @@ public final class SkyBackgroundLambda implements Function2 {
 
     public final Bouquet bouquet;
     public final T.o_2 modifier;
-    public final boolean showTitle;
-    public final boolean showNote;
-    public final boolean showWeather;
-    public final boolean showMood;
-    public final int maxLines;
-    public final Function0 onEdit;
+    public final boolean animated;
+    public final boolean showBackground;
+    public final boolean enabled;
+    public final boolean showOverlay;
+    public final int variant;
+    public final Function0 onTap;
     public final int changed;
     public final int flags;
 
-    public SkyBackgroundLambda(Bouquet bouquet, T.o_2 modifier, boolean showTitle, boolean showNote, boolean showWeather, boolean showMood, int maxLines, Function0 onEdit, int changed, int flags) {
+    public SkyBackgroundLambda(Bouquet bouquet, T.o_2 modifier, boolean animated, boolean showBackground, boolean enabled, boolean showOverlay, int variant, Function0 onTap, int changed, int flags) {
         this.bouquet = bouquet;
         this.modifier = modifier;
-        this.showTitle = showTitle;
-        this.showNote = showNote;
-        this.showWeather = showWeather;
-        this.showMood = showMood;
-        this.maxLines = maxLines;
-        this.onEdit = onEdit;
+        this.animated = animated;
+        this.showBackground = showBackground;
+        this.enabled = enabled;
+        this.showOverlay = showOverlay;
+        this.variant = variant;
+        this.onTap = onTap;
         this.changed = changed;
         this.flags = flags;
     }
@@ -39,8 +39,8 @@ public final class SkyBackgroundLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         H.s_2 composer = (H.s_2) o;
         ((Integer) o2).intValue();
-        int i = H.d_2.W(changed | 1);
-        BouquetUi.BouquetCard(bouquet, modifier, showTitle, showNote, showWeather, showMood, maxLines, onEdit, composer, i, flags);
+        int updatedChanged = H.d_2.W(changed | 1);
+        BouquetUi.BouquetCard(bouquet, modifier, animated, showBackground, enabled, showOverlay, variant, onTap, composer, updatedChanged, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,16 +21,16 @@ import kotlin.jvm.functions.Function3;
 public final class SkyBoxContent implements Function3 {
 
     public final MelrevelColors colors;
-    public final List stars;
-    public final float width;
-    public final float height;
+    public final List skyColors;
+    public final float centerX;
+    public final float centerY;
     public final Bouquet bouquet;
 
-    public SkyBoxContent(MelrevelColors colors, List stars, float width, float height, Bouquet bouquet) {
+    public SkyBoxContent(MelrevelColors colors, List skyColors, float centerX, float centerY, Bouquet bouquet) {
         this.colors = colors;
-        this.stars = stars;
-        this.width = width;
-        this.height = height;
+        this.skyColors = skyColors;
+        this.centerX = centerX;
+        this.centerY = centerY;
         this.bouquet = bouquet;
     }
 
@@ -53,33 +53,33 @@ public final class SkyBoxContent implements Function3 {
             L0.b_2 density = (L0.b_2) composer.l(localDensity);
             float maxWidth;
             long constraints = boxWithConstraintsScope.b;
-            // An unbounded max width becomes positive infinity and flows into dp and max.
+            // An unbounded max width becomes positive infinity and flows into widthPx and maxSidePx.
             if (!L0.a_2.d(constraints)) {
                 maxWidth = Float.POSITIVE_INFINITY;
             } else {
                 int constraintsMaxWidth = L0.a_2.h(constraints);
                 maxWidth = boxWithConstraintsScope.a.W(constraintsMaxWidth);
             }
-            float dp = density.s0(maxWidth);
+            float widthPx = density.s0(maxWidth);
             L0.b_2 density2 = (L0.b_2) composer.l(localDensity);
             float maxHeight = boxWithConstraintsScope.a();
-            float dp2 = density2.s0(maxHeight);
-            float max = Math.max(dp, dp2);
+            float heightPx = density2.s0(maxHeight);
+            float maxSidePx = Math.max(widthPx, heightPx);
             // The draw block is stored in the composer. It is rebuilt only when one of the seven
             // inputs reports a change or nothing is stored yet.
             composer.U(-2103641744);
             boolean changed = composer.g(bouquet)
-                    | composer.i(stars)
-                    | composer.d(dp)
-                    | composer.d(width)
-                    | composer.d(dp2)
-                    | composer.d(height)
-                    | composer.d(max);
+                    | composer.i(skyColors)
+                    | composer.d(widthPx)
+                    | composer.d(centerX)
+                    | composer.d(heightPx)
+                    | composer.d(centerY)
+                    | composer.d(maxSidePx);
             Object next = composer.K();
             if (changed || next == H.m_2.a) {
-                // Arguments land in SkyDrawWithContent as width=dp, height=width, offsetX=dp2,
-                // offsetY=height, fraction=max.
-                next = new SkyDrawWithContent(this.colors, stars, dp, width, dp2, height, max);
+                // Arguments land in SkyDrawWithContent under the same names: widthPx, centerX,
+                // heightPx, centerY, maxSidePx.
+                next = new SkyDrawWithContent(this.colors, skyColors, widthPx, centerX, heightPx, centerY, maxSidePx);
                 composer.e0(next);
             }
             Function1 drawBlock = (Function1) next;

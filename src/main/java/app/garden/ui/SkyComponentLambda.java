@@ -33,28 +33,28 @@ public final class SkyComponentLambda implements Function2 {
             case 0:
                 integer.intValue();
                 // Bit 0 of changed is always set before it is passed on.
-                int i = H.d_2.W(changed | 1);
-                Widgets.NightStars((T.o_2) content, composer, i);
+                int updatedChanged = H.d_2.W(changed | 1);
+                Widgets.NightStars((T.o_2) content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
-                int i2 = H.d_2.W(changed | 1);
-                Widgets.DrawingPanel((v1.l_2) content, composer, i2);
+                int updatedChanged2 = H.d_2.W(changed | 1);
+                Widgets.DrawingPanel((v1.l_2) content, composer, updatedChanged2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
-                int i3 = H.d_2.W(changed | 1);
-                Screen.Content((ScreenModel) content, composer, i3);
+                int updatedChanged3 = H.d_2.W(changed | 1);
+                Screen.Content((ScreenModel) content, composer, updatedChanged3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                int i4 = H.d_2.W(changed | 1);
-                Widgets.ModelContent((UiModel) content, composer, i4);
+                int updatedChanged4 = H.d_2.W(changed | 1);
+                Widgets.ModelContent((UiModel) content, composer, updatedChanged4);
                 return kotlin.Unit.INSTANCE;
             default:
                 integer.intValue();
-                int i5 = H.d_2.W(changed | 1);
-                BouquetUi.BouquetView((Bouquet) content, composer, i5);
+                int updatedChanged5 = H.d_2.W(changed | 1);
+                BouquetUi.BouquetView((Bouquet) content, composer, updatedChanged5);
                 return kotlin.Unit.INSTANCE;
         }
     }

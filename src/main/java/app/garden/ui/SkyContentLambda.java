@@ -36,16 +36,16 @@ public final class SkyContentLambda implements Function2 {
             case 0: {
                 integer.intValue();
                 // Bit 0 of changed is always set before it is passed on, in both branches.
-                int i = H.d_2.W(changed | 1);
+                int updatedChanged = H.d_2.W(changed | 1);
                 boolean darkTheme = this.darkTheme;
                 T.o_2 modifier = (T.o_2) this.modifier;
-                BouquetUi.SkyGlow((String) content, darkTheme, modifier, composer, i);
+                BouquetUi.SkyGlow((String) content, darkTheme, modifier, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
-                int i = H.d_2.W(changed | 1);
-                BouquetUi.StemItem((FlowerStem) content, this.darkTheme, (Function0) this.modifier, composer, i);
+                int updatedChanged = H.d_2.W(changed | 1);
+                BouquetUi.StemItem((FlowerStem) content, this.darkTheme, (Function0) this.modifier, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -132,7 +132,7 @@ public final class SkyGlowDrawer implements Function1 {
             long previousTransform = drawContext.k();
             drawContext.f().k();
             try {
-                ((E.J_2) drawContext.a_3).y(rotationDeg, centerOffset);
+                drawContext.a_3.y(rotationDeg, centerOffset);
                 long offset5 = L0.i_2.h(centerX, centerY);
                 float radius2 = 0.43f * max2;
                 float glowAlpha = isDark ? 0.24f : 0.32f;
@@ -155,8 +155,8 @@ public final class SkyGlowDrawer implements Function1 {
         // The oval's offsets and heights are fixed values (5/10 dark, 8/16 light) that do not grow
         // with the canvas.
         float y = height * (isDark ? 0.68f : 0.69f);
-        float sparkleAlpha = isDark ? 0.04f : 0.055f;
-        long alpha9 = a0.v_2.b(sparkleAlpha, skyTint.shadow);
+        float shadowAlpha = isDark ? 0.04f : 0.055f;
+        long alpha9 = a0.v_2.b(shadowAlpha, skyTint.shadow);
         // The oval is 0.32 of the width wide and starts 0.16 width left of the drifting centre. At
         // width 1000 and scale 0 it spans 340 to 660.
         float ovalX = width * (0.5f + (0.008f * scale)) - (0.16f * width);

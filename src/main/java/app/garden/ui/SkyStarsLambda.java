@@ -12,16 +12,16 @@ public final class SkyStarsLambda implements Function2 {
 
     public final Bouquet bouquet;
     public final T.o_2 modifier;
-    public final float widthFraction;
-    public final float heightFraction;
+    public final float centerX;
+    public final float centerY;
     public final int changed;
     public final int flags;
 
-    public SkyStarsLambda(Bouquet bouquet, T.o_2 modifier, float widthFraction, float heightFraction, int changed, int flags) {
+    public SkyStarsLambda(Bouquet bouquet, T.o_2 modifier, float centerX, float centerY, int changed, int flags) {
         this.bouquet = bouquet;
         this.modifier = modifier;
-        this.widthFraction = widthFraction;
-        this.heightFraction = heightFraction;
+        this.centerX = centerX;
+        this.centerY = centerY;
         this.changed = changed;
         this.flags = flags;
     }
@@ -30,8 +30,8 @@ public final class SkyStarsLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         H.s_2 composer = (H.s_2) o;
         ((Integer) o2).intValue();
-        int i = H.d_2.W(changed | 1);
-        BouquetUi.BouquetSky(bouquet, modifier, widthFraction, heightFraction, composer, i, flags);
+        int updatedChanged = H.d_2.W(changed | 1);
+        BouquetUi.BouquetSky(bouquet, modifier, centerX, centerY, composer, updatedChanged, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class SpinnerDotsDrawer implements Function1 {
   public final kotlin.Pair[] dots;
-  public final float[] offsets;
+  public final float[] delays;
   public final float progress;
-  public final float[] alphas;
+  public final float[] sizes;
   public final Z.c_2 center;
 
   public SpinnerDotsDrawer(
-      kotlin.Pair[] dots, float progress, float[] offsets, Z.c_2 center, float[] alphas) {
+      kotlin.Pair[] dots, float progress, float[] delays, Z.c_2 center, float[] sizes) {
     this.dots = dots;
     this.progress = progress;
-    this.offsets = offsets;
+    this.delays = delays;
     this.center = center;
-    this.alphas = alphas;
+    this.sizes = sizes;
   }
 
   @Override // Function1
@@ -26,15 +26,15 @@ public final class SpinnerDotsDrawer implements Function1 {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     kotlin.Pair[] dots = this.dots;
     float progress = this.progress;
-    float[] offsets = this.offsets;
+    float[] delays = this.delays;
     Z.c_2 centerOffset = this.center;
-    float[] alphas = this.alphas;
-    // offsets and alphas need at least dots.length entries. Each dot's h and i must be Numbers.
+    float[] sizes = this.sizes;
+    // delays and sizes need at least dots.length entries. Each dot's h and i must be Numbers.
     int length = dots.length;
     for (int i = 0; i < length; i++) {
-      // Each dot is active over a 0.55-wide stretch of progress that starts at its offset. It is
+      // Each dot is active over a 0.55-wide stretch of progress that starts at its delay. It is
       // skipped outside the open interval (0, 1).
-      float fraction = L0.i_2.y((progress - offsets[i]) / 0.55f, 0.0f, 1.0f);
+      float fraction = L0.i_2.y((progress - delays[i]) / 0.55f, 0.0f, 1.0f);
       if (!(fraction <= 0.0f) && !(fraction >= 1.0f)) {
         float wave = (float) Math.sin(fraction * 3.1415927f);
         // Dots are placed around the given center, or relative to the canvas size without one.
@@ -47,10 +47,10 @@ public final class SpinnerDotsDrawer implements Function1 {
         } else {
           position = L0.i_2.h(Z.f_2.d(drawScope.b()) * ((Number) dots[i].getFirst()).floatValue(), Z.f_2.b(drawScope.b()) * ((Number) dots[i].getSecond()).floatValue());
         }
-        // scale grows from 0.4 to 1.0 as the wave peaks. With alpha 10 at the peak, the radius is
+        // scale grows from 0.4 to 1.0 as the wave peaks. With size 10 at the peak, the radius is
         // 8 and the glow 12.8.
         float scale = 0.4f + (0.6f * wave);
-        float dotRadius = scale * alphas[i] * 0.8f;
+        float dotRadius = scale * sizes[i] * 0.8f;
         List colors =
             kotlin.collections.CollectionsKt.listOf(
                 new a0.v_2(a0.v_2.c),

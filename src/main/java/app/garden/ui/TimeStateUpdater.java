@@ -20,19 +20,19 @@ public final class TimeStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Long l = (Long) obj;
+        Long frameTimeNanos = (Long) obj;
         switch (kind) {
             case 0: {
                 // nanoseconds to seconds
-                Double valueOf = l.longValue() / 1.0E9d;
-                state.setValue(valueOf);
+                Double seconds = frameTimeNanos.longValue() / 1.0E9d;
+                state.setValue(seconds);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Unboxing only makes a null input throw; the boxed Long itself is what gets
                 // stored.
-                l.longValue();
-                state.setValue(l);
+                frameTimeNanos.longValue();
+                state.setValue(frameTimeNanos);
                 return kotlin.Unit.INSTANCE;
             }
         }

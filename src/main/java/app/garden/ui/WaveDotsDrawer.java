@@ -4,16 +4,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class WaveDotsDrawer implements Function1 {
-  public final long color;
+  public final long vaseCenter;
   public final float[] delays;
   public final float[] offsets;
   public final float progress;
-  public final float radius;
+  public final float vaseDim;
 
   public WaveDotsDrawer(
-      long color, float radius, float[] offsets, float progress, float[] delays) {
-    this.color = color;
-    this.radius = radius;
+      long vaseCenter, float vaseDim, float[] offsets, float progress, float[] delays) {
+    this.vaseCenter = vaseCenter;
+    this.vaseDim = vaseDim;
     this.offsets = offsets;
     this.progress = progress;
     this.delays = delays;
@@ -25,8 +25,8 @@ public final class WaveDotsDrawer implements Function1 {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     float spacing = Z.f_2.d(drawScope.b()) * 0.16f;
     float top = Z.f_2.b(drawScope.b()) * 0.1f;
-    float bottom = Z.c_2.e(this.color) - (this.radius * 0.42f);
-    float originX = Z.c_2.d(this.color);
+    float bottom = Z.c_2.e(this.vaseCenter) - (this.vaseDim * 0.42f);
+    float originX = Z.c_2.d(this.vaseCenter);
     float[] offsets = this.offsets;
     float progress = this.progress;
     float[] delays = this.delays;
