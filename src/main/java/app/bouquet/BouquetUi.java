@@ -267,25 +267,25 @@ public abstract class BouquetUi {
     }
 
     /** The date block under the scene: month and day, weekday and title, and the note; in the two text colours. */
-    public static final void DateTimeBlock(Bouquet bouquet, long firstTime, long secondTime, s_2 $composer, int $changed) {
+    public static final void DateTimeBlock(Bouquet bouquet, long textColor, long secondaryTextColor, s_2 $composer, int $changed) {
         $composer.W(1194301720);
         openLayout(q.q_2.a(q.i_2.c, T.b_2.u, $composer, 48), androidx.compose.foundation.layout.b_2.a, $composer);
         long date = bouquet.dateMillis;
-        E.Z0.b(app.garden.ui.DateLabels.formatMonthDay(date), null, firstTime, L0.i_2.K(26), null, E0.z_2.o, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130962);
+        E.Z0.b(app.garden.ui.DateLabels.formatMonthDay(date), null, textColor, L0.i_2.K(26), null, E0.z_2.o, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130962);
         String subtitle = app.garden.ui.DateLabels.weekdayName(date);
         if (bouquet.title != null && !bouquet.title.trim().isEmpty()) {
             subtitle = subtitle + " · " + bouquet.title;
         }
-        E.Z0.b(subtitle, null, secondTime, L0.i_2.K(14), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130994);
+        E.Z0.b(subtitle, null, secondaryTextColor, L0.i_2.K(14), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130994);
         $composer.U(1194318870);
         if (bouquet.note != null && !bouquet.note.trim().isEmpty()) {
-            E.Z0.b(bouquet.note, null, secondTime, L0.i_2.K(13), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130994);
+            E.Z0.b(bouquet.note, null, secondaryTextColor, L0.i_2.K(13), null, null, app.theme.MelrevelTypography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130994);
         }
         $composer.r(false);
         $composer.r(true);
         H.x0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new app.melrevel.ui.ContentWrapper(bouquet, firstTime, secondTime, $changed);
+            scope.d = new app.melrevel.ui.ContentWrapper(bouquet, textColor, secondaryTextColor, $changed);
         }
     }
 

@@ -137,7 +137,7 @@ public final class AnimatedScreenContent implements Function4 {
                         composer.e0(rememberedSetter);
                     }
                     composer.r(false);
-                    final Function1 onAppearanceChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedSetter;
+                    final Function1 onAppearanceChange = (Function1)rememberedSetter;
                     composer.U(-131766383);
                     Object rememberedAbout;
                     if ((rememberedAbout = composer.K()) == H.m_2.a) {
@@ -186,7 +186,7 @@ public final class AnimatedScreenContent implements Function4 {
                         composer.e0(rememberedStems);
                     }
                     composer.r(false);
-                    final Function1 onStemsChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedStems;
+                    final Function1 onStemsChange = (Function1)rememberedStems;
                     composer.U(-131778555);
                     final boolean vaseChanged = composer.i(this.viewModel);
                     Object rememberedVase = composer.K();
@@ -195,7 +195,7 @@ public final class AnimatedScreenContent implements Function4 {
                         composer.e0(rememberedVase);
                     }
                     composer.r(false);
-                    final Function1 onVaseChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedVase;
+                    final Function1 onVaseChange = (Function1)rememberedVase;
                     composer.U(-131777144);
                     final boolean wrapperChanged = composer.i(this.viewModel);
                     Object rememberedWrapper = composer.K();
@@ -204,7 +204,7 @@ public final class AnimatedScreenContent implements Function4 {
                         composer.e0(rememberedWrapper);
                     }
                     composer.r(false);
-                    final Function1 onWrapperChange = (Function1)(kotlin.jvm.internal.FunctionReferenceImpl)rememberedWrapper;
+                    final Function1 onWrapperChange = (Function1)rememberedWrapper;
                     composer.U(-131775823);
                     Object rememberedBack;
                     if ((rememberedBack = composer.K()) == H.m_2.a) {

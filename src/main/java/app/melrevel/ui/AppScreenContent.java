@@ -18,23 +18,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-/** Kind 0 draws the row with the navigate and share buttons; any other kind wraps that row in a dark surface. */
+/** Kind 0 draws the row with the back and share buttons; any other kind wraps that row in a dark surface. */
 public final class AppScreenContent implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final d0.c_2 shareController;
+    public final d0.c_2 layer;
     public final g0_2 sharingState;
-    public final Function0 onNavigate;
+    public final Function0 onBack;
 
     /**
      * Parameter order differs from field order, and kind comes last.
      */
-    public AppScreenContent(final Function0 onNavigate, final ContextScope scope, final d0.c_2 shareController, final Context context, final g0_2 sharingState, final int kind) {
+    public AppScreenContent(final Function0 onBack, final ContextScope scope, final d0.c_2 layer, final Context context, final g0_2 sharingState, final int kind) {
         this.kind = kind;
-        this.onNavigate = onNavigate;
+        this.onBack = onBack;
         this.scope = scope;
-        this.shareController = shareController;
+        this.layer = layer;
         this.context = context;
         this.sharingState = sharingState;
     }
@@ -78,23 +78,23 @@ public final class AppScreenContent implements Function2 {
                     }
                     H.d_2.T(composer, s0.j_2.d, materialized);
                     final h0_2 rowScope = h0_2.a;
-                    final T.o_2 navigateModifier = rowScope.a(modifier, true);
-                    final P.b_2 navigateContent = IconButtonLambdaHolder.backButton;
-                    o0_2.c(this.onNavigate, navigateModifier, false, null, null, null, null, null, null, navigateContent, composer, 805306368);
+                    final T.o_2 backModifier = rowScope.a(modifier, true);
+                    final P.b_2 backContent = IconButtonLambdaHolder.backButton;
+                    o0_2.c(this.onBack, backModifier, false, null, null, null, null, null, null, backContent, composer, 805306368);
                     composer.U(415557989);
                     final CoroutineScope scope = this.scope;
                     // The non-short-circuit | makes all three composer.i calls run every time. The
                     // action is rebuilt if any of them is true or the slot is empty.
                     final boolean scopeChanged = composer.i(scope);
-                    final d0.c_2 shareController = this.shareController;
-                    final boolean controllerChanged = scopeChanged | composer.i(shareController);
+                    final d0.c_2 layer = this.layer;
+                    final boolean controllerChanged = scopeChanged | composer.i(layer);
                     final Context context = this.context;
                     final boolean changed = controllerChanged | composer.i(context);
                     Object remembered = composer.K();
                     if (changed || remembered == H.m_2.a) {
                         // sharingState is not part of the change check, so a new state holder
                         // alone does not rebuild the action.
-                        remembered = new ShareLaunchAction((ContextScope)scope, this.sharingState, shareController, context);
+                        remembered = new ShareLaunchAction((ContextScope)scope, this.sharingState, layer, context);
                         composer.e0(remembered);
                     }
                     final Function0 onShare = (Function0)remembered;
@@ -113,11 +113,11 @@ public final class AppScreenContent implements Function2 {
                     final long background = a0.q_2.d(4279899924L);
                     final g0_2 sharingState = this.sharingState;
                     final ContextScope scope = (ContextScope)this.scope;
-                    final Function0 onNavigate = this.onNavigate;
-                    final d0.c_2 shareController = this.shareController;
+                    final Function0 onBack = this.onBack;
+                    final d0.c_2 layer = this.layer;
                     final Context context = this.context;
                     X0_2.a(null, null, background, 0L, 0.0F, 0.0F, null,
-                            P.g_2.b(1320684493, new AppScreenContent(onNavigate, scope, shareController, context, sharingState, 0), composer), composer, 12583296, 123);
+                            P.g_2.b(1320684493, new AppScreenContent(onBack, scope, layer, context, sharingState, 0), composer), composer, 12583296, 123);
                 }
                 return kotlin.Unit.INSTANCE;
             }

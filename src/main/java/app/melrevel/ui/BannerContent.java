@@ -39,21 +39,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two bodies chosen by kind. Kind 0 draws the done label of a text button. Any
- * other value draws the scrolling banner column. Both bodies take their colors from state and
+ * other value draws the scrolling banner column. Both bodies take their colors from this.colors and
  * return Unit.INSTANCE.
  */
 public final class BannerContent implements Function3 {
     public final int kind;
-    public final MelrevelColors state;
+    public final MelrevelColors colors;
 
-    public BannerContent(MelrevelColors state, int kind) {
+    public BannerContent(MelrevelColors colors, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.colors = colors;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit a1;
+        Unit result;
         switch (this.kind) {
             case 0:
                 RowArea rowArea = (RowArea) obj;
@@ -64,11 +64,11 @@ public final class BannerContent implements Function3 {
                 // value of 16 allows skipping, while 17 or 0 always draws the label.
                 if (((intValue & 17) == 16 && ctx.isSkipping()) ? false : true) {
                     FontSet fontFamily = MelrevelTypography.fontFamily;
-                    Texts.text("完成", null, this.state.accent, 0L, null, Weight.buttonWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx, 1769478, 0, 130970);
+                    Texts.text("完成", null, this.colors.accent, 0L, null, Weight.buttonWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, ctx, 1769478, 0, 130970);
                 } else {
                     ctx.skipGroup();
                 }
-                a1 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 ContentPadding padding = (ContentPadding) obj;
@@ -120,7 +120,7 @@ public final class BannerContent implements Function3 {
                         Visuals.image(BouquetUi.painter(tulipId, composer), "晴川工坊", androidx.compose.foundation.layout.b_2.p(base, 80), null, ScaleModes.defaultScale, 0.0f, null, composer, 25008);
                     }
                     composer.endGroup(false);
-                    MelrevelColors melrevelColors = this.state;
+                    MelrevelColors melrevelColors = this.colors;
                     FontSet fontFamily2 = MelrevelTypography.fontFamily;
                     Weight weight = Weight.titleWeight;
                     long titleSize = Visuals.textSize(22);
@@ -130,15 +130,15 @@ public final class BannerContent implements Function3 {
                     BouquetUi.SectionCard(fillElement, (P.b_2) firstSection, (H.s_2) composer, 54, 0);
                     BouquetUi.SectionCard(fillElement, ComposableBlocks.rememberBlock(-459716522, new ColoredContent(melrevelColors, 3), composer), (H.s_2) composer, 54, 0);
                     long footerSize = Visuals.textSize(11);
-                    Texts.text("用心做给热爱生活的你 · © 2026 晴川工坊", null, ColorValues.withAlpha(0.7f, this.state.secondaryText), footerSize, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
+                    Texts.text("用心做给热爱生活的你 · © 2026 晴川工坊", null, ColorValues.withAlpha(0.7f, this.colors.secondaryText), footerSize, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
                     // true closes the column node opened by startNode above.
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
                 }
-                a1 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
-        return a1;
+        return result;
     }
 }

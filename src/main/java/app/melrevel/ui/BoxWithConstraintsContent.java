@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
 public final class BoxWithConstraintsContent implements Function3 {
     public final Bouquet bouquet;
     public final g0_2 indexState;
-    public final long firstTime;
-    public final long secondTime;
+    public final long textColor;
+    public final long secondaryTextColor;
 
-    public BoxWithConstraintsContent(Bouquet bouquet, g0_2 indexState, long firstTime, long secondTime) {
+    public BoxWithConstraintsContent(Bouquet bouquet, g0_2 indexState, long textColor, long secondaryTextColor) {
         this.bouquet = bouquet;
         this.indexState = indexState;
-        this.firstTime = firstTime;
-        this.secondTime = secondTime;
+        this.textColor = textColor;
+        this.secondaryTextColor = secondaryTextColor;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             composer.r(false);
             BouquetUi.FlowerBoxContent(bouquet, boxModifier, false, false, true, true, value, (Function0) remembered, composer, 221184, 12);
-            BouquetUi.DateTimeBlock(bouquet, this.firstTime, this.secondTime, composer, 0);
+            BouquetUi.DateTimeBlock(bouquet, this.textColor, this.secondaryTextColor, composer, 0);
             BouquetUi.SimpleBox(composer, q.t_2.a(1.2f));
             composer.r(true);
         } else {

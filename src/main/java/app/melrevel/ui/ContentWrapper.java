@@ -5,18 +5,18 @@ import app.bouquet3.Bouquet;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call that draws BouquetUi.DateTimeBlock with the stored bouquet and both times.
+ * Deferred call that draws BouquetUi.DateTimeBlock with the stored bouquet and both text colours.
  */
 public final class ContentWrapper implements Function2 {
-    public final long secondTime;
+    public final long secondaryTextColor;
     public final int flags;
     public final Bouquet bouquet;
-    public final long firstTime;
+    public final long textColor;
 
-    public ContentWrapper(Bouquet bouquet, long firstTime, long secondTime, int flags) {
+    public ContentWrapper(Bouquet bouquet, long textColor, long secondaryTextColor, int flags) {
         this.bouquet = bouquet;
-        this.firstTime = firstTime;
-        this.secondTime = secondTime;
+        this.textColor = textColor;
+        this.secondaryTextColor = secondaryTextColor;
         this.flags = flags;
     }
 
@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) changedObject).intValue();
         // Bit 0 is always set before H.d_2.W, so flags of 6 are passed on as 7.
         int updatedFlags = H.d_2.W(this.flags | 1);
-        BouquetUi.DateTimeBlock(this.bouquet, this.firstTime, this.secondTime, composer, updatedFlags);
+        BouquetUi.DateTimeBlock(this.bouquet, this.textColor, this.secondaryTextColor, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

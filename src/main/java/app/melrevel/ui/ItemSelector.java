@@ -17,21 +17,21 @@ public final class ItemSelector implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        int i = this.kind;
-        if (i == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FlowerStem) item, "it");
             return ((FlowerStem) item).name;
         }
-        if (i == 1) {
+        if (kind == 1) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BouquetRecord) item, "it");
             return ((BouquetRecord) item).dayKey;
         }
         // Kind 2 ignores the item's fields and returns a new k.v_2 on every call.
-        if (i == 2) {
+        if (kind == 2) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k.n_2) item, "$this$AnimatedContent");
             return new k.v_2(k.B.a(null, 3), k.B.b(null, 3));
         }
-        if (i == 3) {
+        if (kind == 3) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FlowerStem) item, "it");
             return ((FlowerStem) item).id;
         }

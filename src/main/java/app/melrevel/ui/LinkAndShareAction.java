@@ -34,7 +34,7 @@ public final class LinkAndShareAction implements Function0 {
                 sendIntent.putExtra("android.intent.extra.TEXT", "我在用「口袋花店」记录每天的小确幸，每天一束温柔的花 🌷 https://play.google.com/store/apps/details?id=com.xt.melrevel");
                 // Wrapping the SEND intent in a chooser makes the system show the app picker every
                 // time instead of reusing a default app.
-                final Intent chooser = Intent.createChooser(sendIntent, (CharSequence)"推荐给朋友");
+                final Intent chooser = Intent.createChooser(sendIntent, "推荐给朋友");
                 context.startActivity(chooser);
                 return kotlin.Unit.INSTANCE;
             }

@@ -57,10 +57,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListScreenContent implements Function3 {
     public final int kind;
 
-    public ListScreenContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.items = obj;
-        this.state = obj2;
+    public ListScreenContent(Object items, int kind, Object state) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
     }
 
     public final Object items;

@@ -16,7 +16,7 @@ public final class NavigationHostContent implements Function2 {
     public final kotlin.Function slotA;
     public final kotlin.Function slotB;
     public final kotlin.Function slotC;
-    public final Bouquet state;
+    public final Bouquet bouquet;
     public final int variant;
 
     /**
@@ -24,7 +24,7 @@ public final class NavigationHostContent implements Function2 {
      */
     public NavigationHostContent(Bouquet bouquet, Function1 slotA, Function1 slotB, Function1 slotC, Function0 action, int flags) {
         this.variant = 0;
-        this.state = bouquet;
+        this.bouquet = bouquet;
         this.slotA = slotA;
         this.slotB = slotB;
         this.slotC = slotC;
@@ -34,7 +34,7 @@ public final class NavigationHostContent implements Function2 {
 
     public NavigationHostContent(Bouquet bouquet, Function0 action, Function0 slotA, Function0 slotB, Function0 slotC, int flags) {
         this.variant = 1;
-        this.state = bouquet;
+        this.bouquet = bouquet;
         this.action = action;
         this.slotA = slotA;
         this.slotB = slotB;
@@ -52,11 +52,11 @@ public final class NavigationHostContent implements Function2 {
                 int updatedFlags = H.d_2.W(this.flags | 1);
                 // The slots are cast back to Function1, a type that only the first constructor
                 // stores.
-                BouquetUi.StemsEditor(this.state, (Function1) this.slotA, (Function1) this.slotB, (Function1) this.slotC, this.action, composer, updatedFlags);
+                BouquetUi.StemsEditor(this.bouquet, (Function1) this.slotA, (Function1) this.slotB, (Function1) this.slotC, this.action, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = H.d_2.W(this.flags | 1);
-                Bouquet bouquet = this.state;
+                Bouquet bouquet = this.bouquet;
                 BouquetUi.HomeScreen(bouquet, this.action, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, composer, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

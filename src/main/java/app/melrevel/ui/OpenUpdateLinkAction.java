@@ -22,25 +22,25 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class OpenUpdateLinkAction implements Function0 {
     public final Context $context;
     public final g0_2 $updateState;
-    public final CoroutineScope $snackbarHost;
-    public final g0_2 $scope;
-    public final long $timeout;
+    public final CoroutineScope $scope;
+    public final g0_2 $job;
+    public final long $versionCode;
 
-    public OpenUpdateLinkAction(Context context, g0_2 updateState, ContextScope snackbarHost, g0_2 scope, long timeout) {
+    public OpenUpdateLinkAction(Context context, g0_2 updateState, ContextScope scope, g0_2 job, long versionCode) {
         this.$context = context;
         this.$updateState = updateState;
-        this.$snackbarHost = snackbarHost;
         this.$scope = scope;
-        this.$timeout = timeout;
+        this.$job = job;
+        this.$versionCode = versionCode;
     }
 
     @Override
     public final Object invoke() {
         Context context = this.$context;
         g0_2 updateState = this.$updateState;
-        CoroutineScope snackbarHost = this.$snackbarHost;
-        g0_2 scope = this.$scope;
-        long timeout = this.$timeout;
+        CoroutineScope scope = this.$scope;
+        g0_2 job = this.$job;
+        long versionCode = this.$versionCode;
         // Read on every click rather than captured at construction, so later state changes are
         // followed.
         UpdateState state = (UpdateState) updateState.getValue();
@@ -50,7 +50,7 @@ public final class OpenUpdateLinkAction implements Function0 {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AvailableUpdate) state).info.apkUrl));
             context.startActivity(intent);
         } else if (!(state instanceof CheckingUpdate)) {
-            BouquetUi.triggerRefresh((ContextScope) snackbarHost, scope, updateState, timeout);
+            BouquetUi.triggerRefresh((ContextScope) scope, job, updateState, versionCode);
         }
         return kotlin.Unit.INSTANCE;
     }

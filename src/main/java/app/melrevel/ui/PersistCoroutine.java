@@ -14,16 +14,16 @@ import kotlinx.coroutines.internal.ContextScope;
 
 public final class PersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
-    public final g0_2 primaryState;
-    public final g0_2 secondaryState;
-    public final long timeMillis;
+    public final g0_2 job;
+    public final g0_2 updateState;
+    public final long versionCode;
 
-    public PersistCoroutine(final ContextScope scope, final g0_2 primaryState, final g0_2 secondaryState, final long timeMillis, final Continuation continuation) {
+    public PersistCoroutine(final ContextScope scope, final g0_2 job, final g0_2 updateState, final long versionCode, final Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-        this.timeMillis = timeMillis;
+        this.job = job;
+        this.updateState = updateState;
+        this.versionCode = versionCode;
     }
 
     /**
@@ -42,14 +42,14 @@ public final class PersistCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
         // The value argument is ignored. The copy keeps this instance's scope, both states and the
-        // time.
-        return new PersistCoroutine((ContextScope)this.scope, this.primaryState, this.secondaryState, this.timeMillis, continuation);
+        // version code.
+        return new PersistCoroutine((ContextScope)this.scope, this.job, this.updateState, this.versionCode, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        BouquetUi.triggerRefresh((ContextScope)this.scope, this.primaryState, this.secondaryState, this.timeMillis);
+        BouquetUi.triggerRefresh((ContextScope)this.scope, this.job, this.updateState, this.versionCode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ import app.theme.MelrevelColors;
 public final class ScaffoldContent implements Function2 {
     public final int kind;
     public final Function0 onBack;
-    public final MelrevelColors state;
+    public final MelrevelColors colors;
 
     @Override
-    public final Object invoke(Object scopeObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Object result;
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) scopeObj;
+                ComposeContext composer = (ComposeContext) composerObj;
                 // Skipped only when changed & 3 equals 2 and the composer is skipping. A value of
                 // 2 allows skipping, while 0, 1 or 3 forces the body to run.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -36,7 +36,7 @@ public final class ScaffoldContent implements Function2 {
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    ComposableBlock actions = ComposableBlocks.rememberBlock(-94930303, new ListScreenContent(this.onBack, 0, this.state), composer);
+                    ComposableBlock actions = ComposableBlocks.rememberBlock(-94930303, new ListScreenContent(this.onBack, 0, this.colors), composer);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     // The main bar passes actions and no navigation, while the other bars pass
@@ -46,27 +46,27 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 }
             case 1:
-                ComposeContext composer2 = (ComposeContext) scopeObj;
+                ComposeContext composer2 = (ComposeContext) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipGroup();
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    ComposableBlock icon = ComposableBlocks.rememberBlock(-675148267, new ColoredContent(this.state, 0), composer2);
+                    ComposableBlock icon = ComposableBlocks.rememberBlock(-675148267, new ColoredContent(this.colors, 0), composer2);
                     Buttons.iconButton(this.onBack, null, false, null, null, icon, composer2, 196608);
                     result = Unit.INSTANCE;
                     break;
                 }
             case 2:
-                ComposeContext composer3 = (ComposeContext) scopeObj;
+                ComposeContext composer3 = (ComposeContext) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipGroup();
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    // The icon is built from this instance's onBack and state with kind 1, so the
+                    // The icon is built from this instance's onBack and colors with kind 1, so the
                     // bar and its icon share one back action.
-                    ComposableBlock navigation = ComposableBlocks.rememberBlock(625933624, new ScaffoldContent(this.onBack, this.state, 1), composer3);
+                    ComposableBlock navigation = ComposableBlocks.rememberBlock(625933624, new ScaffoldContent(this.onBack, this.colors, 1), composer3);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     AppBars.topAppBar(RecordTitleHolder.recordTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer3), composer3, 390, 186);
@@ -74,25 +74,25 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 }
             case 3:
-                ComposeContext composer4 = (ComposeContext) scopeObj;
+                ComposeContext composer4 = (ComposeContext) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipGroup();
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    ComposableBlock icon = ComposableBlocks.rememberBlock(-319881853, new ColoredContent(this.state, 1), composer4);
+                    ComposableBlock icon = ComposableBlocks.rememberBlock(-319881853, new ColoredContent(this.colors, 1), composer4);
                     Buttons.iconButton(this.onBack, null, false, null, null, icon, composer4, 196608);
                     result = Unit.INSTANCE;
                     break;
                 }
             case 4:
-                ComposeContext composer5 = (ComposeContext) scopeObj;
+                ComposeContext composer5 = (ComposeContext) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipGroup();
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    ComposableBlock navigation = ComposableBlocks.rememberBlock(-531398720, new ScaffoldContent(this.onBack, this.state, 3), composer5);
+                    ComposableBlock navigation = ComposableBlocks.rememberBlock(-531398720, new ScaffoldContent(this.onBack, this.colors, 3), composer5);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     AppBars.topAppBar(ButtonLambdaHolder.aboutTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer5), composer5, 390, 186);
@@ -100,25 +100,25 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 }
             case 5:
-                ComposeContext composer6 = (ComposeContext) scopeObj;
+                ComposeContext composer6 = (ComposeContext) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipGroup();
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    ComposableBlock icon = ComposableBlocks.rememberBlock(-1447037677, new ColoredContent(this.state, 4), composer6);
+                    ComposableBlock icon = ComposableBlocks.rememberBlock(-1447037677, new ColoredContent(this.colors, 4), composer6);
                     Buttons.iconButton(this.onBack, null, false, null, null, icon, composer6, 196608);
                     result = Unit.INSTANCE;
                     break;
                 }
             default:
-                ComposeContext composer7 = (ComposeContext) scopeObj;
+                ComposeContext composer7 = (ComposeContext) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipGroup();
                     result = Unit.INSTANCE;
                     break;
                 } else {
-                    ComposableBlock navigation = ComposableBlocks.rememberBlock(-384563978, new ScaffoldContent(this.onBack, this.state, 5), composer7);
+                    ComposableBlock navigation = ComposableBlocks.rememberBlock(-384563978, new ScaffoldContent(this.onBack, this.colors, 5), composer7);
                     float defaultHeight = BarDefaults.defaultHeight;
                     long barColor = ColorValues.barColor;
                     AppBars.topAppBar(ButtonLambdaHolder.mineTitle, null, navigation, null, 0.0f, null, BarDefaults.colors(barColor, composer7), composer7, 390, 186);
@@ -129,9 +129,9 @@ public final class ScaffoldContent implements Function2 {
         return result;
     }
 
-    public ScaffoldContent(Function0 onBack, MelrevelColors melrevelColors, int kind) {
+    public ScaffoldContent(Function0 onBack, MelrevelColors colors, int kind) {
         this.kind = kind;
         this.onBack = onBack;
-        this.state = melrevelColors;
+        this.colors = colors;
     }
 }

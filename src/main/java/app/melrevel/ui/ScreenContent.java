@@ -18,7 +18,6 @@ import app.theme.SettingsScreenLambda;
 import app.theme.ThemeMode;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import q.Z_2;
 
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body that draws one of two screens, picked by kind. The fields hold different
- * types depending on which constructor ran, so h casts them based on kind.
+ * types depending on which constructor ran, so invoke casts them based on kind.
  */
 public final class ScreenContent implements Function3 {
     public final int kind;
@@ -55,13 +54,13 @@ public final class ScreenContent implements Function3 {
      * Kind 1: the settings screen. state holds colors, content holds the Context, onAction holds
      * the about callback and onBack holds the ThemeMode.
      */
-    public ScreenContent(MelrevelColors colors, Context context, Function0 onAbout, ThemeMode themeMode, Function1 onNavigate) {
+    public ScreenContent(MelrevelColors colors, Context context, Function0 onAbout, ThemeMode themeMode, Function1 onAppearanceChange) {
         this.kind = 1;
         this.state = colors;
         this.content = context;
         this.onAction = onAbout;
         this.onBack = themeMode;
-        this.onNavigate = onNavigate;
+        this.onNavigate = onAppearanceChange;
     }
 
     /**
@@ -163,7 +162,7 @@ public final class ScreenContent implements Function3 {
                     float spacing = 10;
                     // content is always an ArrayList for kind 0, because that constructor accepts
                     // only ArrayList.
-                    q.E_2.a(flowerRowModifier, q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-115457376, new ListScreenContent((ArrayList) (List) this.content, 1, this.onNavigate), composer), composer, 1572918);
+                    q.E_2.a(flowerRowModifier, q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-115457376, new ListScreenContent((ArrayList) this.content, 1, this.onNavigate), composer), composer, 1572918);
                     BouquetUi.TitleWithSubtitle("花器", null, composer, 54);
                     // onAction carries the vase callback here, and TagRowContent receives tag 0.
                     q.E_2.a(androidx.compose.foundation.layout.b_2.m(modifier, horizontalPadding, 0.0f, 2), q.i_2.g(spacing), null, 0, 0, null, P.g_2.b(-1314456311, new TagRowContent(bouquet, (Function1) this.onAction, 0), composer), composer, 1572918);

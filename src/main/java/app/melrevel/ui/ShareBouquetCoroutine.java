@@ -67,7 +67,7 @@ public final class ShareBouquetCoroutine extends SuspendLambda implements Functi
                     send.setType("image/png");
                     send.putExtra("android.intent.extra.STREAM", (Uri) result);
                     send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    final Intent chooser = Intent.createChooser(send, (CharSequence) "分享花束");
+                    final Intent chooser = Intent.createChooser(send, "分享花束");
                     chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     this.context.startActivity(chooser);
                     return kotlin.Unit.INSTANCE;

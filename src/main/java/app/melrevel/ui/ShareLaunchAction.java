@@ -16,13 +16,13 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class ShareLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final g0_2 sharingState;
-    public final d0.c_2 shareController;
+    public final d0.c_2 layer;
     public final Context context;
 
-    public ShareLaunchAction(final ContextScope scope, final g0_2 sharingState, final d0.c_2 shareController, final Context context) {
+    public ShareLaunchAction(final ContextScope scope, final g0_2 sharingState, final d0.c_2 layer, final Context context) {
         this.scope = scope;
         this.sharingState = sharingState;
-        this.shareController = shareController;
+        this.layer = layer;
         this.context = context;
     }
 
@@ -33,7 +33,7 @@ public final class ShareLaunchAction implements Function0 {
         // state must hold a Boolean, because unboxing null throws NullPointerException.
         if (!(Boolean)sharingState.getValue()) {
             sharingState.setValue(Boolean.TRUE);
-            final ShareBouquetCoroutine coroutine = new ShareBouquetCoroutine(this.shareController, this.context, sharingState, null);
+            final ShareBouquetCoroutine coroutine = new ShareBouquetCoroutine(this.layer, this.context, sharingState, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             return kotlin.Unit.INSTANCE;
         }

@@ -142,11 +142,11 @@ public abstract class StemGallery {
                     129456);
             $composer.r(true);
         }
-        x0_2 E = $composer.t();
-        if (E != null) {
+        x0_2 restartScope = $composer.t();
+        if (restartScope != null) {
             // The callback captures the original $changed, not $dirty, so a rerun starts from the
             // same incoming flags.
-            E.d = new ComposableRestart(stem, $changed, 2);
+            restartScope.d = new ComposableRestart(stem, $changed, 2);
         }
     }
 
@@ -167,15 +167,15 @@ public abstract class StemGallery {
         } else {
             app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
             $composer.U(545586148);
-            Object finishLatest = $composer.K();
+            Object rememberedPageCount = $composer.K();
             a0_2 empty = H.m_2.a;
             // The page-count lambda is created only on the first pass and then reused, so
             // pagerState always gets the same instance.
-            if (finishLatest == empty) {
-                finishLatest = new app.theme.LazyColorsSupplier(2);
-                $composer.e0(finishLatest);
+            if (rememberedPageCount == empty) {
+                rememberedPageCount = new app.theme.LazyColorsSupplier(2);
+                $composer.e0(rememberedPageCount);
             }
-            Function0 pageCount = (Function0) finishLatest;
+            Function0 pageCount = (Function0) rememberedPageCount;
             $composer.r(false);
             float PageSpacing = t.I_2.a;
             Object[] inputs = new Object[0];
@@ -194,8 +194,8 @@ public abstract class StemGallery {
             // The holder is created once and stored, so later recompositions reuse the same
             // coroutineScope for the click handler.
             if (scopeHolder == empty) {
-                ContextScope context = H.d_2.A($composer);
-                H.B holder = new H.B(context);
+                ContextScope scope = H.d_2.A($composer);
+                H.B holder = new H.B(scope);
                 $composer.e0(holder);
                 scopeHolder = holder;
             }
@@ -340,11 +340,11 @@ public abstract class StemGallery {
             $composer.r(true);
             $composer.r(true);
         }
-        x0_2 q = $composer.t();
-        if (q != null) {
+        x0_2 restartScope = $composer.t();
+        if (restartScope != null) {
             // The callback captures onFinish with the original $changed, as stemCard does, so a
             // rerun gets the same inputs.
-            q.d = new ComposableRestart(onFinish, $changed, 0);
+            restartScope.d = new ComposableRestart(onFinish, $changed, 0);
         }
     }
 

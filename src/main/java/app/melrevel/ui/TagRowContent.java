@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chip row body. Kind 0 lists secondary options and compares them with tags.secondaryOption. Any
- * other kind lists primary options against tags.primaryOption. Each chip's click passes its option
+ * Chip row body. Kind 0 lists secondary options and compares them with bouquet.vase.id. Any
+ * other kind lists primary options against bouquet.wrapper.id. Each chip's click passes its option
  * id to onSelect.
  */
 public final class TagRowContent implements Function3 {
     public final int kind;
     public final Function1 onSelect;
-    public final Bouquet tags;
+    public final Bouquet bouquet;
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
@@ -48,7 +48,7 @@ public final class TagRowContent implements Function3 {
                     BouquetOption bouquetOption = it.next();
                     // Selection compares ids, not option objects, so a different instance with an
                     // equal id still marks the chip as selected.
-                    boolean isSelected = Intrinsics.areEqual(bouquetOption.id, this.tags.vase.id);
+                    boolean isSelected = Intrinsics.areEqual(bouquetOption.id, this.bouquet.vase.id);
                     composer.startGroup(-1952956071);
                     Function1 callback = this.onSelect;
                     // isSelected is not part of the key, because the action only forwards the id
@@ -80,7 +80,7 @@ public final class TagRowContent implements Function3 {
                 Iterator<BouquetOption> it2 = ((List<BouquetOption>) BouquetCatalog.filteredOptions).iterator();
                 while (it2.hasNext()) {
                     BouquetOption bouquetOption2 = it2.next();
-                    boolean isSelected2 = Intrinsics.areEqual(bouquetOption2.id, this.tags.wrapper.id);
+                    boolean isSelected2 = Intrinsics.areEqual(bouquetOption2.id, this.bouquet.wrapper.id);
                     // This group key differs from the other branch's, which keeps the slots of the
                     // two rows apart.
                     composer2.startGroup(-1952944451);
@@ -103,7 +103,7 @@ public final class TagRowContent implements Function3 {
 
     public TagRowContent(Bouquet bouquet, Function1 onSelect, int kind) {
         this.kind = kind;
-        this.tags = bouquet;
+        this.bouquet = bouquet;
         this.onSelect = onSelect;
     }
 }

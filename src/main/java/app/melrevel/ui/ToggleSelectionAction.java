@@ -1,7 +1,6 @@
 package app.melrevel.ui;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import app.bouquet3.FlowerStem;
@@ -31,7 +30,7 @@ public final class ToggleSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List copy = CollectionsKt.toMutableList((Collection) this.items);
+        List copy = CollectionsKt.toMutableList(this.items);
         boolean isSelected = this.selected;
         FlowerStem flowerStem = this.item;
         // Keep between one and five stems selected

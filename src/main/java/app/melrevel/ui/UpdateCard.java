@@ -49,27 +49,27 @@ public final class UpdateCard implements Function2 {
     public final Object $onClick;
 
     /**
-     * Variant 0. The onClick string becomes the second text line, not a click handler.
+     * Variant 0. The $onClick string becomes the second text line, not a click handler.
      */
-    public UpdateCard(long labelSize, MelrevelColors colors, g0.f_2 content, String subtitle, String onClick) {
+    public UpdateCard(long tint, MelrevelColors colors, g0.f_2 icon, String title, String subtitle) {
         this.variant = 0;
-        this.$labelSize = labelSize;
+        this.$labelSize = tint;
         this.$colors = colors;
-        this.$content = content;
-        this.$subtitle = subtitle;
-        this.$onClick = onClick;
+        this.$content = icon;
+        this.$subtitle = title;
+        this.$onClick = subtitle;
     }
 
     /**
-     * Variant 1. onClick holds the update state, which is read several times on every call to i.
+     * Variant 1. $onClick holds the update state, which is read several times on every call to invoke.
      */
-    public UpdateCard(MelrevelColors colors, Context content, String subtitle, long labelSize, g0_2 onClick) {
+    public UpdateCard(MelrevelColors colors, Context context, String versionName, long versionCode, g0_2 updateState) {
         this.variant = 1;
         this.$colors = colors;
-        this.$content = content;
-        this.$subtitle = subtitle;
-        this.$labelSize = labelSize;
-        this.$onClick = onClick;
+        this.$content = context;
+        this.$subtitle = versionName;
+        this.$labelSize = versionCode;
+        this.$onClick = updateState;
     }
 
     @Override
@@ -376,11 +376,11 @@ public final class UpdateCard implements Function2 {
                         H.d_2.T(composer, setModifier, textMaterialized);
                         // For example, version name "1.2.0" and $labelSize 42 give "当前版本 1.2.0
                         // (42)".
-                        String str = "当前版本 " + this.$subtitle + " (" + this.$labelSize + ")";
+                        String versionLabel = "当前版本 " + this.$subtitle + " (" + this.$labelSize + ")";
                         E0.r_2 fontFamily = MelrevelTypography.typography;
                         E0.z_2 fontWeight = E0.z_2.o;
                         long titleSize = L0.i_2.K(15);
-                        Z0.b(str, null, colors.textPrimary, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Z0.b(versionLabel, null, colors.textPrimary, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772544, 0, 130962);
                         c1_2 updateState = (g0_2) state;
                         // Status text, trailing element and notes each read the state separately.

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * that time.
  */
 public final class UpdateCheckContent implements Function2 {
-    public final ThemeMode $updateState;
-    public final Function1 $onUpdateClick;
-    public final Function0 $onRetryClick;
-    public final Function0 $onDismiss;
+    public final ThemeMode $mode;
+    public final Function1 $onAppearanceChange;
+    public final Function0 $onAbout;
+    public final Function0 $onBack;
     public final int $$changed;
 
-    public UpdateCheckContent(ThemeMode updateState, Function1 onUpdateClick, Function0 onRetryClick, Function0 onDismiss, int changedBits) {
-        this.$updateState = updateState;
-        this.$onUpdateClick = onUpdateClick;
-        this.$onRetryClick = onRetryClick;
-        this.$onDismiss = onDismiss;
+    public UpdateCheckContent(ThemeMode mode, Function1 onAppearanceChange, Function0 onAbout, Function0 onBack, int changedBits) {
+        this.$mode = mode;
+        this.$onAppearanceChange = onAppearanceChange;
+        this.$onAbout = onAbout;
+        this.$onBack = onBack;
         this.$$changed = changedBits;
     }
 
@@ -36,7 +36,7 @@ public final class UpdateCheckContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the captured flags is always set before they pass through H.d_2.W.
         int changed = H.d_2.W(this.$$changed | 1);
-        BouquetUi.AppearanceSettings(this.$updateState, this.$onUpdateClick, this.$onRetryClick, this.$onDismiss, composer, changed);
+        BouquetUi.AppearanceSettings(this.$mode, this.$onAppearanceChange, this.$onAbout, this.$onBack, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

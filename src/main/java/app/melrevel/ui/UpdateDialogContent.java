@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments needed to call InfoRow again later with a composer supplied at that time.
  */
 public final class UpdateDialogContent implements Function2 {
-    public final g0.f_2 $downloadState;
-    public final long $downloadId;
-    public final String $apkUrl;
-    public final String $apkName;
-    public final Function0 $onInstall;
+    public final g0.f_2 $icon;
+    public final long $tint;
+    public final String $title;
+    public final String $subtitle;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public UpdateDialogContent(g0.f_2 downloadState, long downloadId, String apkUrl, String apkName, Function0 onInstall, int changedBits) {
-        this.$downloadState = downloadState;
-        this.$downloadId = downloadId;
-        this.$apkUrl = apkUrl;
-        this.$apkName = apkName;
-        this.$onInstall = onInstall;
+    public UpdateDialogContent(g0.f_2 icon, long tint, String title, String subtitle, Function0 onClick, int changedBits) {
+        this.$icon = icon;
+        this.$tint = tint;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
         this.$$changed = changedBits;
     }
 
@@ -33,7 +33,7 @@ public final class UpdateDialogContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the captured flags is always set before they pass through H.d_2.W.
         int changed = H.d_2.W(this.$$changed | 1);
-        BouquetUi.InfoRow(this.$downloadState, this.$downloadId, this.$apkUrl, this.$apkName, this.$onInstall, composer, changed);
+        BouquetUi.InfoRow(this.$icon, this.$tint, this.$title, this.$subtitle, this.$onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
