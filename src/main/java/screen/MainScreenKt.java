@@ -26,7 +26,7 @@ public abstract class MainScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.W(-1722011238);
         c1_2 recordState = H.d_2.v(viewModel.todayRecord, $composer);
-        c1_2 listState = H.d_2.v(viewModel.records, $composer);
+        c1_2 recordsState = H.d_2.v(viewModel.records, $composer);
         c1_2 appearanceState = H.d_2.v(viewModel.appearance, $composer);
         c1_2 onboardedState = H.d_2.v(viewModel.hasOnboarded, $composer);
         $composer.U(-1722005112);
@@ -77,7 +77,7 @@ public abstract class MainScreenKt {
         }
         H.d_2.T($composer, s0.j_2.d, materializedModifier);
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(screenState.getValue(), T.l_2.b, transitionSpec,
-                P.g_2.b(-1340419478, new AnimatedScreenContent(viewModel, recordState, screenState, listState, appearanceState), $composer), $composer, 0);
+                P.g_2.b(-1340419478, new AnimatedScreenContent(viewModel, recordState, screenState, recordsState, appearanceState), $composer), $composer, 0);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) onboardedState.getValue()).booleanValue(), T.l_2.b,
                 P.g_2.b(1217606101, new AnimatedVisibilityContent(0, viewModel), $composer), $composer, 0);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(((Boolean) overlayState.getValue()).booleanValue(), T.l_2.b,

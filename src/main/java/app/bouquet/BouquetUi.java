@@ -103,7 +103,7 @@ public abstract class BouquetUi {
     }
 
     /** PROFILE: appearance, links, about and version. */
-    public static final void AppearanceSettings(ThemeMode mode, Function1 onAppearanceChange, Function0 onAbout, Function0 onBack, s_2 $composer, int $changed) {
+    public static final void ProfileScreen(ThemeMode mode, Function1 onAppearanceChange, Function0 onAbout, Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(1329518160);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         Context context = ((View) $composer.l(AndroidCompositionLocals_androidKt.f)).getContext();
@@ -118,7 +118,7 @@ public abstract class BouquetUi {
     }
 
     /** ABOUT page. */
-    public static final void BackHeader(Function0 onBack, s_2 $composer, int $changed) {
+    public static final void AboutScreen(Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(-1022435947);
         app.theme.MelrevelColors colors = app.theme.MelrevelThemeDefaults.currentColors($composer);
         Function0 back = onBack::invoke;
@@ -129,14 +129,14 @@ public abstract class BouquetUi {
         H.x0_2 scope = $composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                BackHeader(onBack, (s_2) c, H.d_2.W($changed | 1));
+                AboutScreen(onBack, (s_2) c, H.d_2.W($changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** SHARE page: the bouquet card recorded into a graphics layer and the share button. */
-    public static final void ProfileScreen(Bouquet bouquet, Function0 onBack, s_2 $composer, int $changed) {
+    public static final void ShareScreen(Bouquet bouquet, Function0 onBack, s_2 $composer, int $changed) {
         $composer.W(-1203648101);
         final d0.c_2 layer = drawing.Backdrop.remember($composer);
         $composer.U(-1203645520);

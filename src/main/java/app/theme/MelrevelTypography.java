@@ -11,7 +11,7 @@ import kotlin.collections.ArraysKt;
  * weights.
  */
 public abstract class MelrevelTypography {
-   public static final r_2 typography = new r_2(
+   public static final r_2 fontFamily = new r_2(
            ArraysKt.asList(new F_2[] {
                    R1.a_2.c(2131034112, z_2.l),
                    R1.a_2.c(2131034114, z_2.m),
@@ -20,5 +20,4 @@ public abstract class MelrevelTypography {
                    R1.a_2.c(2131034114, z_2.p)
            })
    );
-   public static final r_2 fontFamily = typography;
 }

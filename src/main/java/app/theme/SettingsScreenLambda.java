@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // themeValue must be a BouquetRecord here, and its formatted date is the first
                     // line.
                     String dateText = DateLabels.format(((BouquetRecord) themeValue).dateMillis);
-                    r_2 fontFamily = MelrevelTypography.typography;
+                    r_2 fontFamily = MelrevelTypography.fontFamily;
                     E0.z_2 titleWeight = E0.z_2.n;
                     long titleSize = L0.i_2.K(15);
                     MelrevelColors palette = (MelrevelColors) colorsValue;
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda implements Function2 {
                         H.n_2.k(columnHash, composer, columnHash, setHash);
                     }
                     H.d_2.T(composer, j_2.d, columnModifier);
-                    r_2 fontFamily = MelrevelTypography.typography;
+                    r_2 fontFamily = MelrevelTypography.fontFamily;
                     E0.z_2 titleWeight = E0.z_2.o;
                     // The section title uses the palette's ink and passes 0L for the size, where
                     // case 1 passes computed sizes.

@@ -81,7 +81,7 @@ public final class ThemeComposableLambda implements Function2 {
 
                 Function0 function = (Function0) callbackArg;
 
-                BouquetUi.ProfileScreen((Bouquet) themeArg, function, currentComposer, flags);
+                BouquetUi.ShareScreen((Bouquet) themeArg, function, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             // Every switchId outside 0 to 3 lands here, so themeArg must then be a Function0.

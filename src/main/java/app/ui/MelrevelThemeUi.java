@@ -35,7 +35,7 @@ public abstract class MelrevelThemeUi {
         }
         MelrevelColors colors = dark ? MelrevelThemeDefaults.darkColors : MelrevelThemeDefaults.lightColors;
         E.z_2 colorScheme = new E.z_2(colors.ink, colors.appBackground, colors.appBackground, colors.ink, colors.cardSurface, colors.ink);
-        E.c1_2 typography = new E.c1_2(MelrevelTypography.typography);
+        E.c1_2 typography = new E.c1_2(MelrevelTypography.fontFamily);
         $composer.provide(MelrevelThemeDefaults.localColors, colors, new SettingsScreenLambda(colorScheme, typography, content, 0));
         x0_2 scope = $composer.t();
         if (scope != null) {

@@ -68,7 +68,7 @@ public final class MainContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.A()) {
                     $composer.P();
                 } else {
-                    r_2 fontFamily = MelrevelTypography.typography;
+                    r_2 fontFamily = MelrevelTypography.fontFamily;
                     long fontSize = i_2.K(13);
                     Z0.b((String) this.owner, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1575936, 0, 130998);
                 }

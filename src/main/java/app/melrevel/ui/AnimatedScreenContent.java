@@ -24,14 +24,14 @@ public final class AnimatedScreenContent implements Function4 {
     public final MainViewModel viewModel;
     public final c1_2 recordState;
     public final g0_2 screenState;
-    public final c1_2 listState;
+    public final c1_2 recordsState;
     public final c1_2 appearanceState;
 
-    public AnimatedScreenContent(final MainViewModel viewModel, final c1_2 recordState, final g0_2 screenState, final c1_2 listState, final c1_2 appearanceState) {
+    public AnimatedScreenContent(final MainViewModel viewModel, final c1_2 recordState, final g0_2 screenState, final c1_2 recordsState, final c1_2 appearanceState) {
         this.viewModel = viewModel;
         this.recordState = recordState;
         this.screenState = screenState;
-        this.listState = listState;
+        this.recordsState = recordsState;
         this.appearanceState = appearanceState;
     }
 
@@ -104,7 +104,7 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                     final Function0 onBack = (Function0)remembered;
                     composer.r(false);
-                    BouquetUi.ProfileScreen(current, onBack, composer, 48);
+                    BouquetUi.ShareScreen(current, onBack, composer, 48);
                     composer.r(false);
                     break;
                 }
@@ -120,7 +120,7 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                     final Function0 onBack = (Function0)remembered;
                     composer.r(false);
-                    BouquetUi.BackHeader(onBack, composer, 6);
+                    BouquetUi.AboutScreen(onBack, composer, 6);
                     composer.r(false);
                     break;
                 }
@@ -155,13 +155,13 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                     final Function0 onBack = (Function0)rememberedBack;
                     composer.r(false);
-                    BouquetUi.AppearanceSettings(mode, onAppearanceChange, onAbout, onBack, composer, 3456);
+                    BouquetUi.ProfileScreen(mode, onAppearanceChange, onAbout, onBack, composer, 3456);
                     composer.r(false);
                     break;
                 }
                 case 2: {
                     composer.U(-131773608);
-                    final List list = (List)this.listState.getValue();
+                    final List list = (List)this.recordsState.getValue();
                     composer.U(-131772431);
                     Object remembered;
                     if ((remembered = composer.K()) == H.m_2.a) {

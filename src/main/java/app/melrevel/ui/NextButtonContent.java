@@ -32,7 +32,7 @@ public final class NextButtonContent implements Function3 {
         String label = this.pagerState.j() < this.lastIndex ? "\u4e0b\u4e00\u6b65" : "\u5f00\u59cb\u4f7f\u7528";
         T.o_2 pill = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a,
                 this.colors.accent, w.e_2.a(28)), 0.0F, 14);
-        Z0.b(label, pill, this.colors.ivory, L0.i_2.K(16), null, E0.z_2.o, app.theme.MelrevelTypography.typography, 0L, null, new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
+        Z0.b(label, pill, this.colors.ivory, L0.i_2.K(16), null, E0.z_2.o, app.theme.MelrevelTypography.fontFamily, 0L, null, new K0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 1772544, 0, 130448);
         return kotlin.Unit.INSTANCE;
     }

@@ -128,7 +128,7 @@ public abstract class StemGallery {
             $composer.r(false);
             $composer.r(true);
             app.bouquet.BouquetUi.SimpleBox($composer, androidx.compose.foundation.layout.b_2.g(modifier, 26));
-            E0.r_2 fontFamily = app.theme.MelrevelTypography.typography;
+            E0.r_2 fontFamily = app.theme.MelrevelTypography.fontFamily;
             E0.z_2 bold = E0.z_2.o;
             long titleSize = L0.i_2.K(28);
             Z0.b(stem.title, null, colors.ink, titleSize, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772544, 0,

@@ -181,7 +181,7 @@ public final class UpdateCard implements Function2 {
                             H.n_2.k(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.T(composer, setModifier, columnMaterialized);
-                        E0.r_2 fontFamily = MelrevelTypography.typography;
+                        E0.r_2 fontFamily = MelrevelTypography.fontFamily;
                         E0.z_2 fontWeight = E0.z_2.o;
                         long titleSize = L0.i_2.K(15);
                         long titleColor = colors.textPrimary;
@@ -377,7 +377,7 @@ public final class UpdateCard implements Function2 {
                         // For example, version name "1.2.0" and $labelSize 42 give "当前版本 1.2.0
                         // (42)".
                         String versionLabel = "当前版本 " + this.$subtitle + " (" + this.$labelSize + ")";
-                        E0.r_2 fontFamily = MelrevelTypography.typography;
+                        E0.r_2 fontFamily = MelrevelTypography.fontFamily;
                         E0.z_2 fontWeight = E0.z_2.o;
                         long titleSize = L0.i_2.K(15);
                         Z0.b(versionLabel, null, colors.textPrimary, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments needed to call AppearanceSettings again later with a composer supplied at
+ * Holds the arguments needed to call ProfileScreen again later with a composer supplied at
  * that time.
  */
 public final class UpdateCheckContent implements Function2 {
@@ -36,7 +36,7 @@ public final class UpdateCheckContent implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of the captured flags is always set before they pass through H.d_2.W.
         int changed = H.d_2.W(this.$$changed | 1);
-        BouquetUi.AppearanceSettings(this.$mode, this.$onAppearanceChange, this.$onAbout, this.$onBack, composer, changed);
+        BouquetUi.ProfileScreen(this.$mode, this.$onAppearanceChange, this.$onAbout, this.$onBack, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }
