@@ -2,7 +2,6 @@ package app.theme;
 
 import H.n_2;
 
-import a0.q_2;
 import a0.v_2;
 
 /**
@@ -27,7 +26,7 @@ public final class MelrevelColors {
     public final long rateTint, shareTint, privacyTint, supportTint, aboutTint;
 
     /**
-     * The accents are built from fixed arguments, so every instance carries the same accent values
+     * The accents come from the palette, so every instance carries the same accent values
      * whatever colours are passed in.
      */
     public MelrevelColors(long appBackground, long ink, long softInk, long ivory, long cardSurface, long cardStroke) {
@@ -38,16 +37,12 @@ public final class MelrevelColors {
         this.ivory = ivory;
         this.cardSurface = cardSurface;
         this.cardStroke = cardStroke;
-        // Accent colours; the results of the calls without a target are not kept.
-        accentPeach = q_2.e(0.96f, 0.69f, 0.58f, 0.0f, 24);
-        q_2.e(0.98f, 0.91f, 0.79f, 0.0f, 24);
-        accentSage = q_2.e(0.62f, 0.7f, 0.55f, 0.0f, 24);
-        accentLavender = q_2.e(0.64f, 0.56f, 0.79f, 0.0f, 24);
-        accentRose = q_2.e(0.86f, 0.44f, 0.48f, 0.0f, 24);
-        accentAmber = q_2.e(0.94f, 0.7f, 0.28f, 0.0f, 24);
-        q_2.e(0.82f, 0.88f, 0.86f, 0.0f, 24);
-        q_2.e(0.56f, 0.69f, 0.86f, 0.0f, 24);
-        q_2.e(0.24f, 0.28f, 0.52f, 0.0f, 24);
+        // Accent colours from the palette.
+        accentPeach = MelrevelPalette.peach;
+        accentSage = MelrevelPalette.sage;
+        accentLavender = MelrevelPalette.lavender;
+        accentRose = MelrevelPalette.rose;
+        accentAmber = MelrevelPalette.amber;
         textPrimary = primaryText = ink;
         textSecondary = secondaryText = softInk;
         accent = supportTint = accentPeach;

@@ -2,10 +2,7 @@ package app.theme;
 
 import a0.q_2;
 
-/**
- * Peach, butter, sage, lavender, rose, amber, mist, periwinkle and indigo use the same arguments
- * as the accent calls in MelrevelColors. Change both together.
- */
+/** The app's named colours; MelrevelColors takes its accents from here. */
 public abstract class MelrevelPalette {
     public static final long peach = q_2.e(0.96f, 0.69f, 0.58f, 0.0f, 24);
     public static final long butter = q_2.e(0.98f, 0.91f, 0.79f, 0.0f, 24);
