@@ -26,18 +26,14 @@ public final class Clickables {
       }
    }
 
-   private static kotlin.jvm.functions.Function0 fn(Function0 action) {
-      return action;
-   }
-
    /** Modifier.clickable(enabled = true, onClickLabel = label, onClick). */
    public static T.o_2 clickable(T.o_2 mod, String label, Function0 onClick) {
-      return mod.j(new Element(new x_2(new p.i_2(), null, true, label, null, fn(onClick))));
+      return mod.j(new Element(new x_2(new p.i_2(), null, true, label, null, onClick)));
    }
 
    /** Modifier.selectable(selected, onClick): the app's selectable node reports Selected in its semantics. */
    public static T.o_2 selectable(T.o_2 mod, boolean selected, String label, Function0 onClick) {
-      app.settings.BooleanFlagBinder node = new app.settings.BooleanFlagBinder(selected, new p.i_2(), null, true, label, new y0.f_2(3), fn(onClick));
+      app.settings.BooleanFlagBinder node = new app.settings.BooleanFlagBinder(selected, new p.i_2(), null, true, label, new y0.f_2(3), onClick);
       return mod.j(new Element(node));
    }
 }

@@ -89,8 +89,6 @@ public class LayoutNode {
    public void click() {
       if (onClick instanceof Function0) {
          ((Function0) onClick).invoke();
-      } else if (onClick instanceof kotlin.jvm.functions.Function0) {
-         ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
       } else if (onClick instanceof Runnable) {
          ((Runnable) onClick).run();
       }
